@@ -1,0 +1,24 @@
+package com.drarovan.flt.control_surface.intention.sections;
+
+import unnamed.DeviceContext;
+
+/**
+ * Chain section whose send count is the layer send count passed at construction, fixed for its
+ * lifetime.
+ */
+class DeviceSection$1
+extends SimpleDeviceChainSection {
+    final int numLayerSends;
+    final /* synthetic */ DeviceSection this$0;
+
+    @Override
+    protected int getNumSends() {
+        return this.numLayerSends;
+    }
+
+    DeviceSection$1(DeviceSection deviceSection, DeviceContext deviceContext, String string, int n) {
+        this.this$0 = deviceSection;
+        this.numLayerSends = n;
+        super(deviceContext, string);
+    }
+}

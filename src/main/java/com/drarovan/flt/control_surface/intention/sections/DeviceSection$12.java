@@ -1,0 +1,31 @@
+package com.drarovan.flt.control_surface.intention.sections;
+
+import org.mozilla.javascript.Callable;
+
+import unnamed.Device2;
+import unnamed.DeviceContext;
+import unnamed.ObservableValue;
+import unnamed.ObservedValueBinding;
+
+/**
+ * Binds the callback to the preset creator value of the connected Device2; unlike the
+ * mPresetCreator binding, this reads from the device.
+ */
+class DeviceSection$12
+extends ObservedValueBinding<Device2> {
+    final /* synthetic */ DeviceSection this$0;
+
+    @Override
+    public Class getObjectClass() {
+        return Device2.class;
+    }
+
+    protected ObservableValue getValueToObserve(Device2 device2) {
+        return device2.getPresetCreatorValue();
+    }
+
+    DeviceSection$12(DeviceSection deviceSection, DeviceContext deviceContext, Callable callable, int n, String string) {
+        this.this$0 = deviceSection;
+        super(deviceContext, callable, n, string);
+    }
+}

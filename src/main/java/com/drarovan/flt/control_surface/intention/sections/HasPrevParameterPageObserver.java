@@ -1,0 +1,37 @@
+package com.drarovan.flt.control_surface.intention.sections;
+
+import org.mozilla.javascript.Callable;
+
+import unnamed.Attribute;
+import unnamed.AttributeObserver;
+import unnamed.ControlSurfaceContext;
+import unnamed.Device;
+
+/**
+ * Observes the section's has-previous-parameter-page attribute.
+ */
+class HasPrevParameterPageObserver extends AttributeObserver {
+    HasPrevParameterPageObserver(DeviceSection deviceSection, ControlSurfaceContext up, Callable callable) {
+        super(up, callable);
+        mDeviceSection = deviceSection;
+    }
+
+    @Override
+    public Class getObjectClass() {
+        return Device.class;
+    }
+
+    /**
+     * The device is not consulted, so every connected device maps to the same attribute.
+     */
+    protected Attribute getAttribute(Device device) {
+        return mDeviceSection.mHasPrevParameterPage;
+    }
+
+    @Override
+    protected Attribute getAttribute(Object object) {
+        return getAttribute((Device) object);
+    }
+
+    private DeviceSection mDeviceSection;
+}

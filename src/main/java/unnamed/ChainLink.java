@@ -1,0 +1,9 @@
+package unnamed;
+
+/**
+ * Adds no members to ChainNode.
+ */
+public interface ChainLink extends ChainNode {
+
+
+}

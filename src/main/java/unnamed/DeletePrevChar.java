@@ -1,0 +1,33 @@
+package unnamed;
+
+import com.drarovan.ramona.core.StyledElement;
+import java.util.List;
+
+public class DeletePrevChar extends Command {
+  protected void initialize() {
+  }
+
+  public DeletePrevChar() {
+    super("delete_prev_char", 0);
+  }
+
+  @Override
+  public ValueType getValueType() {
+    return ValueTypes.any();
+  }
+
+  @Override
+  public Category getCategory() {
+    return Categories.defaults();
+  }
+
+  /**
+   * Ignores params and always returns null; the element's deletePrevChar does the work.
+   */
+  @Override
+  public Object execute(StyledElement element, List params) {
+    assert element != null;
+    ((StyledElementImpl) element).deletePrevChar();
+    return null;
+  }
+}

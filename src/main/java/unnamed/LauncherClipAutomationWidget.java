@@ -1,0 +1,55 @@
+package unnamed;
+
+/**
+ * Concrete definition registered under the name passed up. Its slot and item views are editors of
+ * the launcher kind.
+ */
+public class LauncherClipAutomationWidget extends ClipAutomationWidget {
+   public LauncherClipAutomationWidget() {
+      super("top_level_launcher_clip_automation_timeline_widget", 0);
+   }
+
+   @Override
+   public void bindParent() {
+      // The parent is the registry's generic clip automation widget.
+      this.setParent(WidgetRegistry.clipAutomationWidget());
+   }
+
+   @Override
+   public void defineMembers() {
+      super.defineMembers();
+   }
+
+   @Override
+   public void finishDefinition() {
+      super.finishDefinition();
+   }
+
+   /**
+    * Unlike create(), this leaves out init and finishInit.
+    */
+   protected LauncherClipAutomationEditor createEditor() {
+      return new LauncherClipAutomationEditor();
+   }
+
+   @Override
+   public boolean isAbstract() {
+      return false;
+   }
+
+   @Override
+   public String getModulePath() {
+      return "core/timeline";
+   }
+
+   @Override
+   protected SlotView createSlotView() {
+      // Each call returns a new editor, so slot and item views are separate instances.
+      return this.createEditor();
+   }
+
+   @Override
+   protected com.drarovan.ramona.core.ItemView createItemView() {
+      return this.createEditor();
+   }
+}

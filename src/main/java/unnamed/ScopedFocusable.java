@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Declares no members of its own beyond those of FocusAware.
+ */
+public interface ScopedFocusable extends FocusAware {
+
+}

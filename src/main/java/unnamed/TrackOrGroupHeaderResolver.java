@@ -1,0 +1,18 @@
+package unnamed;
+
+import com.drarovan.ramona.expression.ExpressionScope;
+
+public class TrackOrGroupHeaderResolver
+  extends ContextResolver
+{
+  public TrackOrGroupHeaderResolver() {}
+  
+  public ModelObject resolve(ExpressionScope resolver)
+  {
+    assert (resolver != null);
+    // The asserts only run when enabled, and without them a missing entry returns null.
+    ModelObject trackOrTrackGroup = (ModelObject)resolver.lookup("float_core.track_or_track_group");
+    assert (trackOrTrackGroup != null);
+    return trackOrTrackGroup;
+  }
+}

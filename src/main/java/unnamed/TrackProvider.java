@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Adds no members to ItemProvider.
+ */
+public interface TrackProvider extends ItemProvider {
+
+}
