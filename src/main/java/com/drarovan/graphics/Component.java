@@ -1,0 +1,7 @@
+package com.drarovan.graphics;
+
+/**
+ * A graphics component held by a window.
+ */
+public interface Component {
+}

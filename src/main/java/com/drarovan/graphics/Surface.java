@@ -1,0 +1,7 @@
+package com.drarovan.graphics;
+
+/**
+ * A surface that can be drawn on.
+ */
+public interface Surface {
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * The data carried by a drop.
+ */
+public interface DropData {
+}

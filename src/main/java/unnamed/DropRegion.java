@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * The region of a window that accepts drops.
+ */
+public interface DropRegion {
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+/**
+ * The pointer buttons by role.
+ */
+public enum MouseButton {
+   SELECTION,
+   MENU
+}
