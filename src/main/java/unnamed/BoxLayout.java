@@ -138,7 +138,7 @@ public class BoxLayout extends ContainerElement implements LinearContainer {
 		if (isMinorAxisManual()) {
 			return;
 		}
-		final com.drarovan.base.geom.Orientation po = o.opposite();
+		final com.drarovan.base.geom.Orientation po = o.getOpposite();
 		LinearLayoutAlgorithm.layoutAcrossAxis(elements, 0, getLength(po), po);
 	}
 
@@ -207,7 +207,7 @@ public class BoxLayout extends ContainerElement implements LinearContainer {
 					totalMajorLength = LengthMath.addSaturated(totalMajorLength,
 							elmMajorLength);
 				}
-				final long elmMinorLength = sizeOf(elm, type, o.opposite());
+				final long elmMinorLength = sizeOf(elm, type, o.getOpposite());
 				// When harmful is set, the minor length is the largest child's. Otherwise it is
 				// the smallest nonzero child's, and children reporting 0 are ignored: 0, 20 and 12
 				// give 12.
@@ -231,7 +231,7 @@ public class BoxLayout extends ContainerElement implements LinearContainer {
 		}
 		// The smallest-child case is floored at the box's own minimum across the minor axis.
 		if (!harmful) {
-			totalMinorLength = Math.max(getMinimumLength(o.opposite()), totalMinorLength);
+			totalMinorLength = Math.max(getMinimumLength(o.getOpposite()), totalMinorLength);
 		}
 		// correctiveMajorLength counts gaps, so three children without spacers and 4 px spacing
 		// add 8 px.
@@ -513,13 +513,13 @@ public class BoxLayout extends ContainerElement implements LinearContainer {
 		final double fullLength = getLength(o);
 		int minIdx, maxIdx;
 		// A miss at left becomes the child before the gap, so a divider starting left of the clip
-		// is still painted: -3 gives 1.
+		// is still painted: -3 gives 1, and a miss before the first child gives 0.
 		if (left == 0)
 			minIdx = 0;
 		else {
 			minIdx = indexAtPosition(left);
 			if (minIdx < 0)
-				minIdx = -minIdx - 1 - 1;
+				minIdx = Math.max(0, -minIdx - 1 - 1);
 		}
 		if (right >= fullLength)
 			maxIdx = getChildCount() - 1;

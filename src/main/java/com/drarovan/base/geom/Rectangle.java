@@ -31,6 +31,18 @@ public class Rectangle implements ReadableRectangle {
       return height;
    }
 
+   public boolean isEmpty() {
+      return width <= 0 || height <= 0;
+   }
+
+   public long getPosition(final Orientation orientation) {
+      return orientation.isHorizontal() ? x : y;
+   }
+
+   public long getLength(final Orientation orientation) {
+      return orientation.isHorizontal() ? width : height;
+   }
+
    private final long x;
    private final long y;
    private final long width;

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * The border drawn around a container.
+ */
+public interface BorderStyle {
+}
