@@ -1361,7 +1361,7 @@ public final class NodeUtils
             return quantized - hiddenUnitSize;
 
         // Only rem == -2 reaches here; the int cast truncates toward zero. Example: raw 10 with
-        // zoom 8 gives 24 - 8 = 16. With zoom 5, -2.5 truncates to -2.
+        // zoom 8 gives 24 - 4 = 20. With zoom 5, -2.5 truncates to -2.
         final int residual = (int) (rem * (zoom / 4.0));
         return quantized + residual;
     }

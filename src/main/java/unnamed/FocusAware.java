@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Marks a type that takes part in focus handling.
+ */
+public interface FocusAware {
+}

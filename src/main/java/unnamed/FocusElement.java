@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * The element a focus event names.
+ */
+public interface FocusElement {
+}

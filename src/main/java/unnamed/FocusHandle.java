@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * The platform handle a focus event names.
+ */
+public interface FocusHandle {
+}

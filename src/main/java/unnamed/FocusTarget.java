@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Something focus can be given to.
+ */
+public interface FocusTarget {
+}

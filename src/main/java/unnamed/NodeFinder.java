@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Finds the node that shows a field.
+ */
+public interface NodeFinder {
+	FocusItem findNode(Object field);
+}
