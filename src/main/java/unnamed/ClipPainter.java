@@ -33,7 +33,7 @@ class ClipPainter implements ClipEventVisitor {
    public void visit(ClipEvent event, int index, double time, double clipOffset, double width, boolean highlighted) {
       // Once the renderer is cancelled, every further event is skipped.
       if (!this.viewport.isCancelled()) {
-         if (this.selectionFilter == null || this.selectionFilter.accepts(event)) {
+         if (this.selectionFilter == null || this.selectionFilter.accept(event)) {
             // Without a filter, matches stays false and the condition below passes, so every
             // accepted event is drawn.
             boolean matches = this.filter != null && this.filter.matches(event);

@@ -1,0 +1,18 @@
+package com.drarovan.ramona.core;
+
+import com.drarovan.flt.document.core.iface.DocumentModel;
+
+/**
+ * A view on the model of a document.
+ */
+public class DocumentView {
+   public DocumentView(final DocumentModel document) {
+      this.document = document;
+   }
+
+   public DocumentModel getDocument() {
+      return document;
+   }
+
+   private final DocumentModel document;
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * A node of the document that holds other nodes.
+ */
+public interface ContainerNode {
+}

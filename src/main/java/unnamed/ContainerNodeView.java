@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * A view on a container node.
+ */
+public interface ContainerNodeView {
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * A part of the program that works on a document.
+ */
+public interface DocumentComponent {
+}

@@ -1,0 +1,30 @@
+package unnamed;
+
+/**
+ * A template new documents are made from: its id, its four-character type code and its version.
+ */
+public abstract class DocumentTemplate {
+   protected DocumentTemplate(final String id, final int typeCode, final int version) {
+      this.id = id;
+      this.typeCode = typeCode;
+      this.version = version;
+   }
+
+   public String getId() {
+      return id;
+   }
+
+   public int getTypeCode() {
+      return typeCode;
+   }
+
+   public int getVersion() {
+      return version;
+   }
+
+   public abstract String getDisplayName();
+
+   private final String id;
+   private final int typeCode;
+   private final int version;
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Something the user can edit.
+ */
+public interface Editable {
+}

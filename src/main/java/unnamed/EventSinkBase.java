@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * The base of event receivers.
+ */
+public interface EventSinkBase {
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Does something for an index.
+ */
+interface Indexer {
+  void apply(int index);
+}

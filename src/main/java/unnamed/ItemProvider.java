@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Provides the items of a list.
+ */
+public interface ItemProvider {
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Marks a type.
+ */
+public interface Marker {
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * A marker of the document.
+ */
+public interface MarkerNode {
+}

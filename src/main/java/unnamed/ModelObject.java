@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * An object of the document model.
+ */
+public class ModelObject {
+}

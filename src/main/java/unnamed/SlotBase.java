@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * The base of slots that hold a device.
+ */
+public abstract class SlotBase {
+}

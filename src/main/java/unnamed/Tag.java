@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Tags a type.
+ */
+public interface Tag {
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Something that times are measured against.
+ */
+public interface TimeReference {
+}
