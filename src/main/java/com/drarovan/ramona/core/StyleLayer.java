@@ -1,0 +1,7 @@
+package com.drarovan.ramona.core;
+
+/**
+ * A layer of style values.
+ */
+public interface StyleLayer {
+}

@@ -1,0 +1,12 @@
+package unnamed;
+
+/**
+ * The category a command is listed under.
+ */
+public class Category {
+  public Category(String name) {
+    this.name = name;
+  }
+
+  private final String name;
+}

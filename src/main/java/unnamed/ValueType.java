@@ -1,0 +1,12 @@
+package unnamed;
+
+/**
+ * The type of the values a command or property takes.
+ */
+public class ValueType {
+  public ValueType(String name) {
+    this.name = name;
+  }
+
+  private final String name;
+}
