@@ -856,7 +856,8 @@ final class ClipTreeMerger {
    }
 
    /**
-    * The new group takes source's name, color, id and master content. Its master is recorded as a
+    * The new group takes source's name, color and master content, and its id when the container
+    * lacks it, as copyItemAt does for tracks. Its master is recorded as a
     * new track, so it receives devices, sends and references. Returns true only when inserted at
     * once; a pending group is scheduled, and the caller keeps its offset.
     */
@@ -871,7 +872,9 @@ final class ClipTreeMerger {
       copy2.setName(source.getName());
       copy2.setColor(source.getColor());
       copy2.getMasterTrack().copyFrom(source.getMasterTrack());
-      copy2.setId(source.getId());
+      if (container.findById(source.getId()) == null) {
+         copy2.setId(source.getId());
+      }
 
       tracks.add(copy2.getMasterTrack());
       boolean result =

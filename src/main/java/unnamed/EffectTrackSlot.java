@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * An effect track in the effect slots of a group.
+ */
+public interface EffectTrackSlot {
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+/**
+ * The level of a send.
+ */
+public interface SendLevel {
+   double getValue();
+
+   void setValue(double value);
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * What a send can lead to.
+ */
+public interface SendTarget {
+}

@@ -1,0 +1,27 @@
+package unnamed;
+
+import com.drarovan.ramona.core.ModelNode;
+
+import java.util.Collection;
+
+/**
+ * A track: its devices, clips, sends and output.
+ */
+public interface Track extends TrackItem, SendTarget, ModelNode {
+   TrackDeviceChain getDeviceChain();
+
+   Collection<?> getClips();
+
+   SendList getSendList();
+
+   String getContentType();
+
+   TrackOutput getOutput();
+
+   void setOutput(TrackOutput output);
+
+   /**
+    * Takes the name, settings and clips of the other track; devices and sends are not copied.
+    */
+   void copyFrom(Track track);
+}

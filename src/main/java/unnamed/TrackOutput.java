@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Where a track sends its audio.
+ */
+public interface TrackOutput {
+}
