@@ -40,8 +40,9 @@ public class MemoryDocument implements TrackDocument, TransactionProcessor {
       openUpdates--;
    }
 
+   /** Groups here are always realized, so nothing is ever pending. */
    public void schedule(TrackGroup group) {
-      ((Group) group).realize();
+      throw new UnsupportedOperationException();
    }
 
    abstract static class Item implements TrackItem {
@@ -99,9 +100,7 @@ public class MemoryDocument implements TrackDocument, TransactionProcessor {
 
       final List<TrackItem> mainItems = new ArrayList<>();
       final List<Track> effectTracks = new ArrayList<>();
-      final List<TrackItem> pending = new ArrayList<>();
       final MemoryTrack master;
-      boolean realized = true;
       Color color;
 
       public MemoryTrack addTrack(String name) {
@@ -123,17 +122,6 @@ public class MemoryDocument implements TrackDocument, TransactionProcessor {
          group.setName(name);
          insert(group, mainItems.size());
          return group;
-      }
-
-      public void setRealized(boolean realized) {
-         this.realized = realized;
-      }
-
-      void realize() {
-         realized = true;
-         for (TrackItem item : pending)
-            insert(item, item.isEffectTrack() ? effectTracks.size() : mainItems.size());
-         pending.clear();
       }
 
       void flatten(List<Track> tracks, boolean includeMasters) {
@@ -239,11 +227,11 @@ public class MemoryDocument implements TrackDocument, TransactionProcessor {
       }
 
       public boolean isRealized() {
-         return realized;
+         return true;
       }
 
       public void addPending(TrackItem item) {
-         pending.add(item);
+         throw new UnsupportedOperationException();
       }
 
       public Color getColor() {

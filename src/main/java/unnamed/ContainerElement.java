@@ -173,25 +173,27 @@ public abstract class ContainerElement extends UiElement {
 	/** Paints the child in its own coordinates, clipped to its bounds. */
 	protected void paintChild(final com.drarovan.graphics.GraphicsContext g, final UiElement child,
 			final com.drarovan.base.geom.Rectangle clip) {
-		if (!shouldPaint(child))
-			return;
-		g.save();
-		g.translate(child.getX(), child.getY());
-		g.clip(0, 0, child.getWidth(), child.getHeight());
-		if (!g.getClipBounds().isEmpty())
-			child.paintContent(g);
-		g.restore();
+		paintInChild(g, child, false);
 	}
 
 	protected void paintChildForeground(final com.drarovan.graphics.GraphicsContext g, final UiElement child,
 			final com.drarovan.base.geom.Rectangle clip) {
+		paintInChild(g, child, true);
+	}
+
+	private void paintInChild(final com.drarovan.graphics.GraphicsContext g, final UiElement child,
+			final boolean foreground) {
 		if (!shouldPaint(child))
 			return;
 		g.save();
 		g.translate(child.getX(), child.getY());
 		g.clip(0, 0, child.getWidth(), child.getHeight());
-		if (!g.getClipBounds().isEmpty())
-			child.paintForeground(g);
+		if (!g.getClipBounds().isEmpty()) {
+			if (foreground)
+				child.paintForeground(g);
+			else
+				child.paintContent(g);
+		}
 		g.restore();
 	}
 

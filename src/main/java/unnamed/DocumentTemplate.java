@@ -18,10 +18,6 @@ public abstract class DocumentTemplate {
       return typeCode;
    }
 
-   public int getVersion() {
-      return version;
-   }
-
    public abstract String getDisplayName();
 
    private final String id;

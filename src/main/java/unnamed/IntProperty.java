@@ -1,18 +1,13 @@
 package unnamed;
 
-import com.drarovan.ramona.core.Style;
 import com.drarovan.ramona.core.StyledElement;
-import com.drarovan.ramona.core.StyleLayer;
-import com.drarovan.ramona.core.StyleView;
 
 /**
- * A named int property of elements, with its default value and limits.
+ * An int property of elements, with its default value and limits.
  */
-public abstract class IntProperty {
+public abstract class IntProperty extends StyleProperty {
   protected IntProperty(String name, int id, boolean inherited, Integer defaultValue, int min, int max) {
-    this.name = name;
-    this.id = id;
-    this.inherited = inherited;
+    super(name, id, inherited);
     this.defaultValue = defaultValue;
     this.min = min;
     this.max = max;
@@ -35,21 +30,6 @@ public abstract class IntProperty {
     return true;
   }
 
-  public abstract ValueType getValueType();
-
-  public abstract void addListener(StyledElement element, ValueListener valueListener);
-
-  public abstract void removeListener(StyledElement element, ValueListener valueListener);
-
-  public abstract Style getStyle(StyledElement element);
-
-  public abstract StyleView getStyleView(StyledElement element);
-
-  public abstract StyleLayer getStyleLayer(StyledElement element);
-
-  private final String name;
-  private final int id;
-  private final boolean inherited;
   private final Integer defaultValue;
   private final int min;
   private final int max;

@@ -68,6 +68,16 @@ class NodeUtilsTest {
 	}
 
 	@Test
+	void bindsAFieldToTheNodeThatShowsItOnlyOnce() {
+		final com.drarovan.ramona.core.ModelField model = new com.drarovan.ramona.core.ModelField();
+		inner.setModelField(model);
+		assertSame(inner, NodeUtils.bindNode("volume", field -> inner));
+		assertSame(inner, NodeUtils.bindNode("pan", field -> inner));
+		assertEquals("volume", model.getValue());
+		assertNull(NodeUtils.bindNode("pan", field -> null));
+	}
+
+	@Test
 	void quantisesToQuarterSteps() {
 		assertEquals(9, NodeUtils.quantizeQuarter(2.3));
 		assertEquals(4, NodeUtils.quantizeQuarter(0.2));

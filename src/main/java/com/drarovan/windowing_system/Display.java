@@ -28,16 +28,11 @@ public abstract class Display {
       }
    }
 
-   public List<GridLayout> getGrids() {
-      return grids;
-   }
-
+   /**
+    * Places the display's grids side by side in millimetres.
+    */
    public void setGrids(final List<GridLayout> grids) {
-      this.grids = grids;
-
       for (final GridLayout grid : grids)
          grid.layout(grids);
    }
-
-   private List<GridLayout> grids = List.of();
 }

@@ -1,14 +1,9 @@
 package com.drarovan.ramona.core;
 
-import java.util.ArrayList;
-import java.util.List;
-
-import unnamed.ValueListener;
-
 /**
  * A boolean value of an element that tells its listeners when it changes.
  */
-public class BoolState implements Style, StyleView, StyleLayer {
+public class BoolState extends ListenedState {
   public BoolState(boolean value) {
     this.value = value;
   }
@@ -21,18 +16,8 @@ public class BoolState implements Style, StyleView, StyleLayer {
     if (value == this.value)
       return;
     this.value = value;
-    for (ValueListener listener : new ArrayList<>(listeners))
-      listener.valueChanged(value);
-  }
-
-  public void addListener(ValueListener listener) {
-    listeners.add(listener);
-  }
-
-  public void removeListener(ValueListener listener) {
-    listeners.remove(listener);
+    fireChanged(value);
   }
 
   private boolean value;
-  private final List<ValueListener> listeners = new ArrayList<>();
 }
