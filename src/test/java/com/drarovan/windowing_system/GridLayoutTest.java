@@ -4,6 +4,8 @@ import static org.junit.jupiter.api.Assertions.*;
 
 import com.drarovan.base.geom.Rectangle;
 import com.drarovan.base.geom.Size;
+import java.lang.reflect.InvocationHandler;
+import java.lang.reflect.Proxy;
 import java.util.List;
 import org.junit.jupiter.api.AfterEach;
 import org.junit.jupiter.api.Test;
@@ -63,5 +65,16 @@ class GridLayoutTest {
       assertEquals(25.4, middle.getHorizontalPosition(), 1e-9);
       assertEquals(25.4 + 50.8, right.getHorizontalPosition(), 1e-9);
       assertEquals(0, right.getVerticalPosition(), 1e-9);
+   }
+
+   @Test
+   void windowSurfacesPassSizesAndRectanglesThroughUnsnapped() {
+      final TopLevelWindowHandle window = (TopLevelWindowHandle)Proxy.newProxyInstance(getClass().getClassLoader(),
+            new Class<?>[] {TopLevelWindowHandle.class}, (proxy, method, args) -> InvocationHandler.invokeDefault(proxy, method, args));
+      final Size size = new Size(101, 100);
+      assertSame(size, window.snapSize(size));
+      final Rectangle rect = window.snapRect(12, 15, 21, 30);
+      assertArrayEquals(new long[] {12, 15, 21, 30}, new long[] {rect.getX(), rect.getY(), rect.getWidth(), rect.getHeight()});
+      assertEquals(150, window.getAnimationDuration());
    }
 }
