@@ -190,8 +190,9 @@ public class MemoryDocument implements TrackDocument, TransactionProcessor {
          for (TrackItem item : mainItems) {
             if (item.getId().equals(id))
                return item;
-            if (item instanceof Group && ((Group) item).findById(id) != null)
-               return ((Group) item).findById(id);
+            TrackItem found = item instanceof Group ? ((Group) item).findById(id) : null;
+            if (found != null)
+               return found;
          }
          return null;
       }
@@ -291,10 +292,15 @@ public class MemoryDocument implements TrackDocument, TransactionProcessor {
       }
 
       Node copyInto(ModelNode newParent) {
-         Node copy = this instanceof Ref ? new Ref(newParent, ((Ref) this).target) : new Node(newParent, foreign);
+         Node copy = emptyCopy(newParent);
          for (ModelNode child : children)
             copy.children.add(((Node) child).copyInto(copy));
          return copy;
+      }
+
+      /** A copy of this node alone, without its children. */
+      Node emptyCopy(ModelNode newParent) {
+         return new Node(newParent, foreign);
       }
    }
 
@@ -305,6 +311,11 @@ public class MemoryDocument implements TrackDocument, TransactionProcessor {
       }
 
       ReferenceTarget target;
+
+      @Override
+      Node emptyCopy(ModelNode newParent) {
+         return new Ref(newParent, target);
+      }
 
       public ReferenceTarget getTarget() {
          return target;
@@ -321,11 +332,8 @@ public class MemoryDocument implements TrackDocument, TransactionProcessor {
       }
 
       @Override
-      Node copyInto(ModelNode newParent) {
-         MemoryDevice copy = new MemoryDevice(newParent);
-         for (ModelNode child : children)
-            copy.children.add(((Node) child).copyInto(copy));
-         return copy;
+      Node emptyCopy(ModelNode newParent) {
+         return new MemoryDevice(newParent);
       }
    }
 
