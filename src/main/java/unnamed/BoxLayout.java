@@ -513,13 +513,13 @@ public class BoxLayout extends ContainerElement implements LinearContainer {
 		final double fullLength = getLength(o);
 		int minIdx, maxIdx;
 		// A miss at left becomes the child before the gap, so a divider starting left of the clip
-		// is still painted: -3 gives 1, and a miss before the first child gives 0.
+		// is still painted: -3 gives 1.
 		if (left == 0)
 			minIdx = 0;
 		else {
 			minIdx = indexAtPosition(left);
 			if (minIdx < 0)
-				minIdx = Math.max(0, -minIdx - 1 - 1);
+				minIdx = -minIdx - 1 - 1;
 		}
 		if (right >= fullLength)
 			maxIdx = getChildCount() - 1;

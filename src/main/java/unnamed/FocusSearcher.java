@@ -24,6 +24,11 @@ public class FocusSearcher {
 			}
 		}
 		final FocusItem found = nearest;
-		return new FocusQuery(query.getOrigin(), item -> item == found);
+		return new FocusQuery(query.getOrigin(), new FocusPredicate() {
+			@Override
+			public boolean test(final FocusItem item) {
+				return item == found;
+			}
+		});
 	}
 }

@@ -3,6 +3,7 @@ package unnamed;
 /**
  * Finds the node that shows a field.
  */
-public interface NodeFinder {
-	FocusItem findNode(Object field);
+public interface NodeFinder
+{
+    FocusItem findNode (Object field);
 }

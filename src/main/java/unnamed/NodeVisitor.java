@@ -3,8 +3,9 @@ package unnamed;
 /**
  * Visits the nodes of a tree.
  */
-public interface NodeVisitor {
-	void visit(FocusItem node);
+public interface NodeVisitor
+{
+    void visit (FocusItem node);
 
-	boolean shouldDescend(FocusItem node);
+    boolean shouldDescend (FocusItem node);
 }

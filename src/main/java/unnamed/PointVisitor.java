@@ -3,6 +3,7 @@ package unnamed;
 /**
  * Visits the nodes under a point; a result other than null ends the walk.
  */
-public interface PointVisitor {
-	Object visit(FocusItem node, double x, double y);
+public interface PointVisitor
+{
+    Object visit (FocusItem node, double x, double y);
 }

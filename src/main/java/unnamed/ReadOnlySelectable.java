@@ -17,12 +17,12 @@ public class ReadOnlySelectable extends BoolProperty {
 
   /**
    * The assert only runs with assertions enabled. Without them, a null element passes the cast and
-   * fails with NullPointerException on the field write.
+   * fails with NullPointerException on the call.
    */
   @Override
   public void setReadOnlySelectable(StyledElement element, boolean value) {
     assert element != null;
-    ((StyledElementImpl) element).readOnlySelectable = value;
+    ((StyledElementImpl) element).setReadOnlySelectable(value);
   }
 
   @Override

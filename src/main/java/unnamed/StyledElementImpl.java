@@ -178,6 +178,11 @@ public class StyledElementImpl implements StyledElement {
     return readOnlySelectable;
   }
 
+  public void setReadOnlySelectable(boolean readOnlySelectable) {
+    this.readOnlySelectable = readOnlySelectable;
+    refreshSelectable();
+  }
+
   public void setLocked(boolean locked) {
     this.locked = locked;
     refreshSelectable();
@@ -208,7 +213,7 @@ public class StyledElementImpl implements StyledElement {
   int position;
   int line = 1;
   int column = 1;
-  boolean readOnlySelectable;
+  private boolean readOnlySelectable;
   private int anchor;
   private boolean locked;
   private boolean visible = true;

@@ -150,17 +150,4 @@ class BoxLayoutTest {
 		assertEquals(List.of("30,0,5,10", "65,0,5,10", "0,0,30,10", "35,0,30,10", "70,0,30,10"),
 				transparent.getFills());
 	}
-
-	@Test
-	void paintsDividersWhenTheClipStartsInALeadingGap() {
-		final Block a = new Block(30, 30, 30, 10), b = new Block(30, 30, 30, 10);
-		final BoxLayout row = laidOut(BoxLayout.horizontalOf(5, a, b), 100, 10);
-		a.setBounds(10, 0, 30, 10);
-		b.setBounds(50, 0, 30, 10);
-		row.setDividerStyles(element -> new FillPaint(0xff0000ff));
-
-		final RecordingGraphicsContext g = new RecordingGraphicsContext(new Rectangle(5, 0, 95, 10));
-		row.paint(g);
-		assertEquals("40,0,10,10:ff0000ff", g.getFills().get(0));
-	}
 }

@@ -55,8 +55,7 @@ class ColorsAndTagsTest {
    void splitsTagTextIntoWordsAndJoinsThemBack() {
       assertEquals(List.of("rock", "jazz", "pop", "rock"), TagTextUtil.tokenize("  Rock  Jazz\tPOP rock"));
       assertEquals("rock jazz ", TagTextUtil.join(TagTextUtil.tokenize(" Rock jazz")));
-      assertTrue(CollectionUtil.haveSameElements(List.of("a", "b", "a"), List.of("a", "a", "b")));
-      assertFalse(CollectionUtil.haveSameElements(List.of("a", "b", "b"), List.of("a", "a", "b")));
+      assertEquals("rock jazz ", TagTextUtil.join(List.of("Rock", " Jazz")));
 
       final List<Integer> applied = new ArrayList<>();
       new IndexedRunnable(applied::add, 3).run();

@@ -95,11 +95,13 @@ class TextEditingTest {
     assertFalse(property.isReadOnlySelectable(element));
     property.setReadOnlySelectable(element, true);
     assertTrue(property.isReadOnlySelectable(element));
-    property.setVisible(element, true);
+    assertEquals(List.of(false, true), heard);
     property.setVisible(element, false);
-    property.removeListener(element, listener);
     property.setVisible(element, true);
-    assertEquals(List.of(false, true, false), heard);
+    property.removeListener(element, listener);
+    property.setReadOnlySelectable(element, false);
+    assertEquals(List.of(false, true, false, true), heard);
+    assertFalse(property.getState(element).get());
     assertSame(property.getState(element), property.getStyleView(element));
   }
 }

@@ -17,7 +17,11 @@ public final class NodePath {
             throw new IllegalArgumentException("the node is not below the ancestor");
          steps.push(n.getParentNode() == null ? -1 : n.getParentNode().getChildNodes().indexOf(n));
       }
-      return new NodePath(steps.stream().mapToInt(Integer::intValue).toArray());
+      final int[] path = new int[steps.size()];
+      int i = 0;
+      for (final int step : steps)
+         path[i++] = step;
+      return new NodePath(path);
    }
 
    private NodePath(final int[] steps) {
