@@ -1,14 +1,19 @@
-// Stand-in for the larger program's document (a host): tracks, groups, devices, sends and references held in memory.
+// Stand-in for the larger program's document (a host): tracks, groups, devices, sends, references and the selection held in memory; actions performed on a track are recorded.
 package unnamed;
 
 import com.drarovan.flt.document.core.iface.MainTrackSlot;
+import com.drarovan.flt.document.core.iface.TrackGroupItem;
+import com.drarovan.flt.document.core.iface.TrackOrGroupItem;
+import com.drarovan.ramona.core.ActionContext;
 import com.drarovan.ramona.core.ModelNode;
 import java.util.ArrayList;
 import java.util.Collection;
+import java.util.LinkedHashSet;
 import java.util.List;
+import java.util.Set;
 import java.util.UUID;
 
-public class MemoryDocument implements TrackDocument, TransactionProcessor {
+public class MemoryDocument implements TrackDocument, TransactionProcessor, SelectionModel {
    public MemoryDocument() {
       root = new Group(this);
    }
@@ -28,6 +33,16 @@ public class MemoryDocument implements TrackDocument, TransactionProcessor {
       return tracks;
    }
 
+   private final Set<Object> selection = new LinkedHashSet<>();
+
+   public SelectionModel getSelectionModel() {
+      return this;
+   }
+
+   public Set<Object> getSelectionSet() {
+      return selection;
+   }
+
    public TrackOutput getDefaultOutput() {
       return defaultOutput;
    }
@@ -45,7 +60,7 @@ public class MemoryDocument implements TrackDocument, TransactionProcessor {
       throw new UnsupportedOperationException();
    }
 
-   abstract static class Item implements TrackItem {
+   abstract static class Item implements TrackItem, TrackOrGroupItem {
       Item(MemoryDocument document) {
          this.document = document;
       }
@@ -89,9 +104,14 @@ public class MemoryDocument implements TrackDocument, TransactionProcessor {
       public void setName(String name) {
          this.name = name;
       }
+
+      /** Items are selected under their id. */
+      public Object getItemKey() {
+         return id;
+      }
    }
 
-   public static class Group extends Item implements TrackGroup, MainTrackSlot {
+   public static class Group extends Item implements TrackGroup, TrackGroupItem, MainTrackSlot {
       Group(MemoryDocument document) {
          super(document);
          master = new MemoryTrack(document, TrackType.MASTER_TRACK, "audio");
@@ -472,6 +492,13 @@ public class MemoryDocument implements TrackDocument, TransactionProcessor {
 
       public List<ModelNode> getChildNodes() {
          return List.of(chain);
+      }
+
+      /** Each action performed on the track: context, source, target and options. */
+      public final List<Object[]> actions = new ArrayList<>();
+
+      public void performAction(ActionContext context, ActionSource source, ActionTarget target, ActionOptions options) {
+         actions.add(new Object[] {context, source, target, options});
       }
    }
 }

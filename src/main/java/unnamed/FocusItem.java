@@ -73,8 +73,12 @@ public class FocusItem implements FocusTarget {
 	}
 
 	public void add(final FocusItem child) {
+		insertChild(child, children.size());
+	}
+
+	public void insertChild(final FocusItem child, final int index) {
 		assert child.parent == null;
-		children.add(child);
+		children.add(index, child);
 		child.parent = this;
 		if (attached)
 			child.onAttached(this);
@@ -88,6 +92,10 @@ public class FocusItem implements FocusTarget {
 		children.remove(child);
 		child.parent = null;
 		child.detach();
+	}
+
+	public void removeChild(final FocusItem child) {
+		remove(child);
 	}
 
 	protected void onChildAdded(final FocusItem child) {
@@ -204,6 +212,10 @@ public class FocusItem implements FocusTarget {
 		this.blocking = blocking;
 	}
 
+	public BindingTarget getBindingTarget() {
+		return bindingTarget;
+	}
+
 	public ModelField getModelField() {
 		return modelField;
 	}
@@ -292,4 +304,5 @@ public class FocusItem implements FocusTarget {
 	private boolean active = true;
 	private boolean attached;
 	private ModelField modelField;
+	private final BindingTarget bindingTarget = new BindingTarget();
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.drarovan.ramona.core.ActionContext;
 import com.drarovan.ramona.core.ModelNode;
 
 import java.util.Collection;
@@ -24,4 +25,16 @@ public interface Track extends TrackItem, SendTarget, ModelNode {
     * Takes the name, settings and clips of the other track; devices and sends are not copied.
     */
    void copyFrom(Track track);
+
+   /**
+    * Runs an action on the track: from the source, onto the target, with the options.
+    */
+   void performAction(ActionContext context, ActionSource source, ActionTarget target, ActionOptions options);
+
+   /**
+    * The form in which the track's own actions call performAction.
+    */
+   static void access$2500(Track track, ActionContext context, ActionSource source, ActionTarget target, ActionOptions options) {
+      track.performAction(context, source, target, options);
+   }
 }

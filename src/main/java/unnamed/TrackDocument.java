@@ -18,4 +18,6 @@ public interface TrackDocument {
    void beginUpdate();
 
    void endUpdate();
+
+   SelectionModel getSelectionModel();
 }

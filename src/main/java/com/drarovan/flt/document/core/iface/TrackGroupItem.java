@@ -1,0 +1,7 @@
+package com.drarovan.flt.document.core.iface;
+
+/**
+ * A group as an item of a track list.
+ */
+public interface TrackGroupItem extends TrackOrGroupItem {
+}

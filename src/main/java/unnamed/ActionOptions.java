@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * The options an action is performed with.
+ */
+public interface ActionOptions {
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Where an action comes from.
+ */
+public interface ActionSource {
+}

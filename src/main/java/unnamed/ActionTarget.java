@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * What an action works on.
+ */
+public interface ActionTarget {
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * A group of preferences, shown together.
+ */
+public class PreferenceGroup {
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * A slider.
+ */
+public class SliderWidget extends Widget {
+}

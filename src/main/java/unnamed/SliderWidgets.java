@@ -1,0 +1,11 @@
+package unnamed;
+
+/**
+ * Makes sliders.
+ */
+public class SliderWidgets {
+
+    public static SliderWidget createSlider() {
+        return new SliderWidget();
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * The context widgets are made in.
+ */
+public interface WidgetContext {
+}

@@ -1,0 +1,84 @@
+package unnamed;
+
+import static org.junit.jupiter.api.Assertions.*;
+
+import com.drarovan.ramona.core.ActionContext;
+import com.drarovan.ramona.core.ModelField;
+import com.drarovan.ramona.core.TaskContext;
+import java.util.List;
+import org.junit.jupiter.api.Test;
+import unnamed.MemoryDocument.Group;
+import unnamed.MemoryDocument.MemoryTrack;
+
+class HandlersTest {
+   @Test
+   void setupTaskAppliesItsItemsAndNestedChainsWhenRecursive() {
+      List<Object> items = List.of("eq", List.of("delay", "reverb"), "limiter");
+      ChainSetup recursive = new ChainSetup(), flat = new ChainSetup();
+      recursive.apply(new TaskContext(), items, true);
+      flat.apply(new TaskContext(), items, false);
+      assertEquals(List.of("eq", "delay", "reverb", "limiter"), recursive.items);
+      assertEquals(items, flat.items);
+   }
+
+   @Test
+   void callbackAdapterReplaysSourceTargetAndOptionsOnEachPerform() {
+      MemoryTrack track = new MemoryDocument().getRootGroup().createMainTrack("audio");
+      ActionSource source = new ActionSource() {};
+      ActionTarget target = new ActionTarget() {};
+      ActionOptions options = new ActionOptions() {};
+      CallbackAdapter adapter = new CallbackAdapter(track, source, target, options);
+      ActionContext first = new ActionContext(), second = new ActionContext();
+      first.perform(adapter);
+      second.perform(adapter);
+      assertEquals(2, track.actions.size());
+      assertArrayEquals(new Object[] {first, source, target, options}, track.actions.get(0));
+      assertArrayEquals(new Object[] {second, source, target, options}, track.actions.get(1));
+   }
+
+   @Test
+   void listInitializerAddsEachEntrysItemValueInOrder() {
+      ModelField a = new ModelField(), b = new ModelField();
+      a.setValue("first");
+      b.setValue(2);
+      assertEquals(List.of("first", 2), new ListProperty().createStore(List.of(new ListEntry(a), new ListEntry(b))).getValues());
+   }
+
+   @Test
+   void verticalSliderButtonGroupsGetButtonsAndOthersSliders() {
+      WidgetContext context = new WidgetContext() {};
+      Widget button = new SliderButtonStyleFactory(context, GroupStyle.VERTICAL_SLIDER_BUTTON_GROUP).create("cell");
+      Widget slider = new SliderButtonStyleFactory(context, GroupStyle.SLIDER_GROUP).create("cell");
+      assertInstanceOf(ButtonWidget.class, button);
+      assertInstanceOf(SliderWidget.class, slider);
+      for (Widget widget : List.of(button, slider)) {
+         assertSame(SizeSpec.fill(), widget.getWidthSpec());
+         assertSame(SizeSpec.fill(), widget.getHeightSpec());
+      }
+   }
+
+   @Test
+   void trackItemFactoryBindsTracksAndGroupsToItems() {
+      MemoryDocument document = new MemoryDocument();
+      MemoryTrack track = document.getRootGroup().createMainTrack("audio");
+      Group group = document.getRootGroup().createGroup();
+      document.getSelectionSet().add(track.getId());
+      TrackListWidget list = new TrackListWidget(document);
+      TrackItemFactory factory = new TrackItemFactory(list);
+      factory.insert(group, 0);
+      factory.insert(track, 0);
+
+      FocusItem trackItem = list.getItem(track), groupItem = list.getItem(group);
+      assertEquals(List.of(trackItem, groupItem), list.itemContainer.getChildren());
+      assertInstanceOf(FocusScope.class, groupItem);
+      assertTrue(trackItem.getBindingTarget().isSelected());
+      assertFalse(groupItem.getBindingTarget().isSelected());
+      document.getSelectionSet().add(group.getId());
+      assertTrue(groupItem.getBindingTarget().isSelected());
+
+      factory.remove(0);
+      assertEquals(List.of(groupItem), list.itemContainer.getChildren());
+      assertNull(list.getItem(track));
+      assertThrows(ClassCastException.class, () -> factory.insert("not a track", 0));
+   }
+}
