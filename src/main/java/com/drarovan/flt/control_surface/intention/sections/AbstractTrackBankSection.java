@@ -25,7 +25,7 @@ import unnamed.SlotAssignmentListener;
 import unnamed.TrackList;
 import unnamed.SceneBankWindow;
 import unnamed.ValueChangedEvent;
-import unnamed.IntentionFactory;
+import unnamed.DeviceContext;
 import unnamed.IntegerValue;
 
 /**
@@ -35,7 +35,7 @@ import unnamed.IntegerValue;
 public abstract class AbstractTrackBankSection extends ChannelBankSection
       implements TrackBank {
 
-   protected AbstractTrackBankSection(IntentionFactory targetFactory,
+   protected AbstractTrackBankSection(DeviceContext targetFactory,
          final String cookiePath, int numTracks, int numSends,
          int numScenes, boolean hasFlatTrackList)
          throws ControlSurfaceException {
@@ -54,7 +54,7 @@ public abstract class AbstractTrackBankSection extends ChannelBankSection
    }
 
    @Override
-   protected TrackSection createChannelSection(IntentionFactory targetFactory,
+   protected TrackSection createChannelSection(DeviceContext targetFactory,
          final int channelIndex, final int trackIndex,
          final String cookiePathBase) {
       String trackCookie = cookiePathBase + "/Track" + trackIndex;
@@ -572,7 +572,7 @@ public abstract class AbstractTrackBankSection extends ChannelBankSection
 
    class SceneNameObserver extends CallbackObserver {
 
-      public SceneNameObserver(IntentionFactory ownerContext, Callable value) {
+      public SceneNameObserver(DeviceContext ownerContext, Callable value) {
          super(ownerContext, value);
       }
 

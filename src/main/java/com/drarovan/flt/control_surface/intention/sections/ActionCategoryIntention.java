@@ -10,7 +10,7 @@ import java.util.List;
 
 import unnamed.ActionCategoryType;
 import unnamed.AbstractIntention;
-import unnamed.IntentionFactory;
+import unnamed.DeviceContext;
 
 /**
  * Action category that finds its member actions by asking the application for all actions.
@@ -18,7 +18,7 @@ import unnamed.IntentionFactory;
 public class ActionCategoryIntention extends AbstractIntention
                                      implements ActionCategory {
 
-   public ActionCategoryIntention(IntentionFactory factory,
+   public ActionCategoryIntention(DeviceContext factory,
          Application application, ActionCategoryType fltCategory) {
       super(factory);
       mApplication = application;

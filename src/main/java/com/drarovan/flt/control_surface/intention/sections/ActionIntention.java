@@ -7,7 +7,7 @@ import com.drarovan.flt.app.AppServices;
 import unnamed.ActionType;
 import unnamed.ActionHandler;
 import unnamed.AbstractIntention;
-import unnamed.IntentionFactory;
+import unnamed.DeviceContext;
 
 /**
  * Action backed by an ActionType, with its category fixed at construction.
@@ -15,7 +15,7 @@ import unnamed.IntentionFactory;
 public class ActionIntention extends AbstractIntention
                             implements Action {
 
-   public ActionIntention(IntentionFactory objectFactory,
+   public ActionIntention(DeviceContext objectFactory,
          ActionType fltAction, ActionCategory category) {
       super(objectFactory);
       mActionType = fltAction;

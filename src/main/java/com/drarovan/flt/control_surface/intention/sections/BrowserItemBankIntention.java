@@ -14,7 +14,7 @@ import unnamed.BoolAttributeObserver;
 import unnamed.IntAttributeObserver;
 import unnamed.IntegerValue;
 import unnamed.IntentionBase;
-import unnamed.IntentionContext;
+import unnamed.DeviceContext;
 import unnamed.ItemAssignListener;
 import unnamed.ItemWindow;
 import unnamed.ListValue;
@@ -27,7 +27,7 @@ import unnamed.SearchEntry;
 public abstract class BrowserItemBankIntention extends IntentionBase implements BrowserItemBank
 {
 
-   public BrowserItemBankIntention(IntentionContext c, int size, BrowserColumnIntention column)
+   public BrowserItemBankIntention(DeviceContext c, int size, BrowserColumnIntention column)
    {
       super(c);
       mSize = size;
@@ -39,7 +39,7 @@ public abstract class BrowserItemBankIntention extends IntentionBase implements 
       }
    }
 
-   protected abstract BrowserItemIntention createItemIntention(IntentionContext c, int idx, BrowserColumnIntention column);
+   protected abstract BrowserItemIntention createItemIntention(DeviceContext c, int idx, BrowserColumnIntention column);
 
    public int getSize()
    {

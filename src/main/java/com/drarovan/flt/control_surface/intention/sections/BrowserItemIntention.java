@@ -9,7 +9,7 @@ import org.mozilla.javascript.Callable;
 import unnamed.BoolAttribute;
 import unnamed.BoolAttributeObserver;
 import unnamed.IntentionBase;
-import unnamed.IntentionContext;
+import unnamed.DeviceContext;
 import unnamed.NameValue;
 import unnamed.ObservedValue;
 import unnamed.SearchEntry;
@@ -24,7 +24,7 @@ import unnamed.ValueObserverBase;
 public class BrowserItemIntention extends IntentionBase implements BrowserItem
 {
 
-   public BrowserItemIntention(IntentionContext c, BrowserColumnIntention column)
+   public BrowserItemIntention(DeviceContext c, BrowserColumnIntention column)
    {
       super(c);
       mColumn = column;

@@ -3,12 +3,12 @@ package com.drarovan.flt.control_surface.intention.sections;
 import com.drarovan.base.control_surface.iface.BrowserResultsColumn;
 import com.drarovan.base.control_surface.iface.BrowserResultsItemBank;
 
-import unnamed.IntentionContext;
+import unnamed.DeviceContext;
 import unnamed.SearchSession;
 
 public class BrowserResultsColumnIntention extends BrowserColumnIntention implements BrowserResultsColumn
 {
-   public BrowserResultsColumnIntention(IntentionContext c, int bankSize)
+   public BrowserResultsColumnIntention(DeviceContext c, int bankSize)
    {
       super(c);
    }

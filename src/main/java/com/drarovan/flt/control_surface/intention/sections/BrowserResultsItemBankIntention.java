@@ -3,12 +3,12 @@ package com.drarovan.flt.control_surface.intention.sections;
 import com.drarovan.base.control_surface.iface.BrowserResultsItem;
 import com.drarovan.base.control_surface.iface.BrowserResultsItemBank;
 
-import unnamed.IntentionContext;
+import unnamed.DeviceContext;
 
 public class BrowserResultsItemBankIntention extends BrowserItemBankIntention implements BrowserResultsItemBank
 {
 
-   public BrowserResultsItemBankIntention(IntentionContext c, int size, BrowserColumnIntention column)
+   public BrowserResultsItemBankIntention(DeviceContext c, int size, BrowserColumnIntention column)
    {
       super(c, size, column);
    }
@@ -17,7 +17,7 @@ public class BrowserResultsItemBankIntention extends BrowserItemBankIntention im
     * Results banks must be given a results column, as createBankIntention here does. Any other
     * column throws ClassCastException.
     */
-   protected BrowserItemIntention createItemIntention(IntentionContext c, int idx, BrowserColumnIntention column)
+   protected BrowserItemIntention createItemIntention(DeviceContext c, int idx, BrowserColumnIntention column)
    {
       return new BrowserResultsItemIntention(c, (BrowserResultsColumnIntention) column);
    }

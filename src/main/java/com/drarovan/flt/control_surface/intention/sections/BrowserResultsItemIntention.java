@@ -2,7 +2,7 @@ package com.drarovan.flt.control_surface.intention.sections;
 
 import com.drarovan.base.control_surface.iface.BrowserResultsItem;
 
-import unnamed.IntentionContext;
+import unnamed.DeviceContext;
 import unnamed.ResultEntry;
 import unnamed.ResultSelectedValue;
 import unnamed.SearchEntry;
@@ -10,7 +10,7 @@ import unnamed.SearchSession;
 
 public class BrowserResultsItemIntention extends BrowserItemIntention implements BrowserResultsItem {
 
-   public BrowserResultsItemIntention(IntentionContext c, BrowserResultsColumnIntention column)
+   public BrowserResultsItemIntention(DeviceContext c, BrowserResultsColumnIntention column)
    {
       super(c, column);
    }

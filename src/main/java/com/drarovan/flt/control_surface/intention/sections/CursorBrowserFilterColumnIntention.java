@@ -11,7 +11,7 @@ import unnamed.FilterColumn;
 import unnamed.ObservableValue;
 import unnamed.SearchSession;
 import unnamed.SettableBoolean;
-import unnamed.ValueListener;
+import unnamed.EventListener;
 
 /**
  * Cursor over the filter columns of one search session. The current column lives in
@@ -176,7 +176,7 @@ public class CursorBrowserFilterColumnIntention extends BrowserFilterColumnInten
         super.disconnectFromFilterSection(filterColumn);
     }
 
-    private ValueListener mCurrentFilterColumnListener = new FilterColumnChangeListener(this);
+    private EventListener mCurrentFilterColumnListener = new FilterColumnChangeListener(this);
 
     ObservableValue mCurrentFilterColumn = new ObservableValue();
 

@@ -16,7 +16,7 @@ import unnamed.Preset;
 import unnamed.SearchResultBase;
 import unnamed.SearchSession;
 import unnamed.SettableBoolean;
-import unnamed.ValueListener;
+import unnamed.EventListener;
 
 /**
  * Cursor on the session's current result. Navigation is delegated to the session, which reports
@@ -176,7 +176,7 @@ public class CursorBrowserResultItemIntention extends BrowserResultsItemIntentio
         disconnectFromSearchResult((Preset)result);
     }
 
-    private ValueListener mCursorResultListener = new SearchResultChangeListener(this);
+    private EventListener mCursorResultListener = new SearchResultChangeListener(this);
 
     SearchSession mSession;
     SettableBoolean mCanSelectPrevious = new SettableBoolean(false);

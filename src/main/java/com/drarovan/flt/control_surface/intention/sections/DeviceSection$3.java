@@ -5,12 +5,12 @@ import org.mozilla.javascript.Callable;
 import unnamed.Attribute;
 import unnamed.AttributeObserver;
 import unnamed.Device;
-import unnamed.Scope;
+import unnamed.DeviceContext;
 
 class DeviceSection$3 extends AttributeObserver<Device> {
 	final DeviceSection owner;
 
-	DeviceSection$3(final DeviceSection section, final Scope scope, final Callable callback) {
+	DeviceSection$3(final DeviceSection section, final DeviceContext scope, final Callable callback) {
 		super(scope, callback);
 		this.owner = section;
 	}

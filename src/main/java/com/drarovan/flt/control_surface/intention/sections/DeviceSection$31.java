@@ -5,12 +5,12 @@ import org.mozilla.javascript.Callable;
 import unnamed.Device;
 import unnamed.IntegerAttribute;
 import unnamed.IntegerAttributeObserver;
-import unnamed.Scope;
+import unnamed.DeviceContext;
 
 class DeviceSection$31 extends IntegerAttributeObserver<Device> {
 	final DeviceSection owner;
 
-	DeviceSection$31(final DeviceSection section, final Scope scope, final Callable callback, final int range) {
+	DeviceSection$31(final DeviceSection section, final DeviceContext scope, final Callable callback, final int range) {
 		super(scope, callback, range);
 		this.owner = section;
 	}

@@ -3,14 +3,14 @@ package com.drarovan.flt.control_surface.intention.sections;
 import org.mozilla.javascript.Callable;
 
 import unnamed.Device;
-import unnamed.Scope;
+import unnamed.DeviceContext;
 import unnamed.StringValue;
 import unnamed.StringValueObserver;
 
 class DeviceSection$32 extends StringValueObserver<Device> {
 	final DeviceSection owner;
 
-	DeviceSection$32(final DeviceSection section, final Scope scope, final Callable callback, final int maxChars, final String fallback) {
+	DeviceSection$32(final DeviceSection section, final DeviceContext scope, final Callable callback, final int maxChars, final String fallback) {
 		super(scope, callback, maxChars, fallback);
 		this.owner = section;
 	}

@@ -2,7 +2,7 @@ package com.drarovan.flt.control_surface.intention.sections;
 
 import unnamed.DeviceMappingPage;
 import unnamed.ListObserver;
-import unnamed.ObservableList;
+import unnamed.ListValue;
 
 class DeviceSection$35 extends ListObserver<DeviceMappingPage> {
 	final DeviceSection owner;
@@ -15,11 +15,11 @@ class DeviceSection$35 extends ListObserver<DeviceMappingPage> {
 	/**
 	 * Any insert or removal of a mapping page can change whether a next or previous page exists.
 	 */
-	protected void insertedItem(final ObservableList list, final DeviceMappingPage page, final int index) {
+	protected void insertedItem(final ListValue list, final DeviceMappingPage page, final int index) {
 		this.owner.checkHasNextAndPrevParameterPage();
 	}
 
-	protected void aboutToRemoveItem(final ObservableList list, final DeviceMappingPage page, final int index) {
+	protected void aboutToRemoveItem(final ListValue list, final DeviceMappingPage page, final int index) {
 		this.owner.checkHasNextAndPrevParameterPage();
 	}
 }

@@ -4,12 +4,12 @@ import org.mozilla.javascript.Callable;
 
 import unnamed.Device;
 import unnamed.NodeInterface;
-import unnamed.Scope;
+import unnamed.DeviceContext;
 
 class DeviceSection$DirectParameterIdObserver extends DeviceSection$DirectParameterObserver {
 	final DeviceSection owner;
 
-	public DeviceSection$DirectParameterIdObserver(final DeviceSection section, final Scope scope, final Callable callback) {
+	public DeviceSection$DirectParameterIdObserver(final DeviceSection section, final DeviceContext scope, final Callable callback) {
 		super(section, scope, callback);
 		this.owner = section;
 	}

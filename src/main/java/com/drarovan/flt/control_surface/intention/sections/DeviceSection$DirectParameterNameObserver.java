@@ -5,13 +5,13 @@ import com.drarovan.flt.control_surface.intention.values.ParameterTermDictionary
 import org.mozilla.javascript.Callable;
 
 import unnamed.NodeInterface;
-import unnamed.Scope;
+import unnamed.DeviceContext;
 
 class DeviceSection$DirectParameterNameObserver extends DeviceSection$DirectParameterObserver {
 	private final int mMaxChars;
 	final DeviceSection owner;
 
-	public DeviceSection$DirectParameterNameObserver(final DeviceSection section, final Scope scope, final Callable callback, final int maxChars) {
+	public DeviceSection$DirectParameterNameObserver(final DeviceSection section, final DeviceContext scope, final Callable callback, final int maxChars) {
 		super(section, scope, callback);
 		this.owner = section;
 		this.mMaxChars = maxChars;

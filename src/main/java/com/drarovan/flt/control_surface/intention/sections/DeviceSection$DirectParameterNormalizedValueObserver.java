@@ -8,12 +8,12 @@ import unnamed.ChangeListener;
 import unnamed.Device;
 import unnamed.NodeInterface;
 import unnamed.ParameterEvent;
-import unnamed.Scope;
+import unnamed.DeviceContext;
 
 class DeviceSection$DirectParameterNormalizedValueObserver extends DeviceSection$DirectParameterObserver implements ChangeListener<ParameterEvent> {
 	final DeviceSection owner;
 
-	public DeviceSection$DirectParameterNormalizedValueObserver(final DeviceSection section, final Scope scope, final Callable callback) {
+	public DeviceSection$DirectParameterNormalizedValueObserver(final DeviceSection section, final DeviceContext scope, final Callable callback) {
 		super(section, scope, callback);
 		this.owner = section;
 	}

@@ -7,7 +7,7 @@ import unnamed.Device;
 import unnamed.DeviceContentsEvent;
 import unnamed.NodeInterface;
 import unnamed.ObjectObserver;
-import unnamed.Scope;
+import unnamed.DeviceContext;
 
 /**
  * Base for observers that send one value per device parameter, keyed by its id, to the script
@@ -18,7 +18,7 @@ abstract class DeviceSection$DirectParameterObserver extends ObjectObserver<Devi
 	private String[] mParameterIDs;
 	final DeviceSection owner;
 
-	public DeviceSection$DirectParameterObserver(final DeviceSection section, final Scope scope, final Callable callback) {
+	public DeviceSection$DirectParameterObserver(final DeviceSection section, final DeviceContext scope, final Callable callback) {
 		super(scope, callback);
 		this.owner = section;
 		this.mDeviceContentsChangedListener = new DeviceSection$DirectParameterObserver$1(this);

@@ -11,7 +11,7 @@ import unnamed.DisplayValueParameter;
 import unnamed.NodeInterface;
 import unnamed.ParameterDevice;
 import unnamed.ParameterDisplayEvent;
-import unnamed.Scope;
+import unnamed.DeviceContext;
 import unnamed.ValueChangeListener;
 
 class DeviceSection$DirectParameterValueDisplayObserver extends DeviceSection$DirectParameterObserver
@@ -23,7 +23,7 @@ class DeviceSection$DirectParameterValueDisplayObserver extends DeviceSection$Di
 	private ValueChangeListener mDummyDisplayObserver;
 	final DeviceSection owner;
 
-	public DeviceSection$DirectParameterValueDisplayObserver(final DeviceSection section, final Scope scope, final Callable callback) {
+	public DeviceSection$DirectParameterValueDisplayObserver(final DeviceSection section, final DeviceContext scope, final Callable callback) {
 		super(section, scope, callback);
 		this.owner = section;
 		this.mDummyDisplayObserver = new DeviceSection$DirectParameterValueDisplayObserver$2(this);

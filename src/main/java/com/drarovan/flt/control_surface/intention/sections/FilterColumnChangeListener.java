@@ -2,9 +2,9 @@ package com.drarovan.flt.control_surface.intention.sections;
 
 import unnamed.FilterColumn;
 import unnamed.ValueEvent;
-import unnamed.ValueListener;
+import unnamed.EventListener;
 
-class FilterColumnChangeListener implements ValueListener<ValueEvent> {
+class FilterColumnChangeListener implements EventListener<ValueEvent> {
     FilterColumnChangeListener(CursorBrowserFilterColumnIntention owner) {
         this.owner = owner;
     }

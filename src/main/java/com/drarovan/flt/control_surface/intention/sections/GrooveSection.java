@@ -7,7 +7,7 @@ import com.drarovan.flt.document.core.iface.Document;
 
 import unnamed.AbstractSection;
 import unnamed.GrooveSettings;
-import unnamed.IntentionContext;
+import unnamed.DeviceContext;
 
 /**
  * Exposes the document's groove settings as six ranged values. The values are created once and are
@@ -24,7 +24,7 @@ public class GrooveSection
     private final RangedValueAtomIntention mAccentAmount;
     private final RangedValueAtomIntention mAccentPhase;
 
-    public GrooveSection(IntentionContext context)
+    public GrooveSection(DeviceContext context)
     {
         super(context, "Groove");
         mEnabled = new RangedValueAtomIntention(context);

@@ -2,9 +2,9 @@ package com.drarovan.flt.control_surface.intention.sections;
 
 import unnamed.Preset;
 import unnamed.ValueEvent;
-import unnamed.ValueListener;
+import unnamed.EventListener;
 
-class SearchResultChangeListener implements ValueListener<ValueEvent> {
+class SearchResultChangeListener implements EventListener<ValueEvent> {
     final CursorBrowserResultItemIntention owner;
 
     SearchResultChangeListener(CursorBrowserResultItemIntention owner) {
