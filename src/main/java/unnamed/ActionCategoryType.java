@@ -1,0 +1,11 @@
+package unnamed;
+
+/**
+ * A category of the application's actions.
+ */
+public interface ActionCategoryType {
+
+   String getId();
+
+   String getName();
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+/**
+ * The settings of a document.
+ */
+public interface DocumentSettings {
+
+   GrooveSettings getGroove();
+}

@@ -1,0 +1,92 @@
+// Stand-in for the larger program's running application (a host): its actions held in memory, and a handler that records what it is asked to invoke.
+package com.drarovan.flt.app;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import unnamed.ActionCategoryType;
+import unnamed.ActionHandler;
+import unnamed.ActionType;
+
+public class MemoryApplication implements ApplicationContext, ActionHandler {
+
+   /**
+    * Adds an action with the given id and name to the category with the given id, made on first use.
+    */
+   public void addAction(String categoryId, String id, String name) {
+      Category category = null;
+      for (int i = 0; i < mActions.size(); i++) {
+         Category c = (Category)((ActionType)mActions.get(i)).getCategory();
+         if (c.mId.equals(categoryId)) {
+            category = c;
+         }
+      }
+      mActions.add(new Action(id, name, category != null ? category : new Category(categoryId)));
+   }
+
+   public ActionType[] getActions() {
+      return (ActionType[])mActions.toArray(new ActionType[mActions.size()]);
+   }
+
+   public ActionHandler getActionHandler() {
+      return this;
+   }
+
+   public void invoke(ActionType action) {
+      mInvoked.add(action.getId());
+   }
+
+   /**
+    * The ids of the actions invoked so far, in order.
+    */
+   public List getInvoked() {
+      return mInvoked;
+   }
+
+   private final List mActions = new ArrayList();
+   private final List mInvoked = new ArrayList();
+
+   static class Category implements ActionCategoryType {
+      Category(String id) {
+         mId = id;
+      }
+
+      public String getId() {
+         return mId;
+      }
+
+      public String getName() {
+         return mId;
+      }
+
+      final String mId;
+   }
+
+   static class Action implements ActionType {
+      Action(String id, String name, ActionCategoryType category) {
+         mId = id;
+         mName = name;
+         mCategory = category;
+      }
+
+      public String getId() {
+         return mId;
+      }
+
+      public String getName() {
+         return mName;
+      }
+
+      public String getMenuItemText() {
+         return mName;
+      }
+
+      public ActionCategoryType getCategory() {
+         return mCategory;
+      }
+
+      final String mId;
+      final String mName;
+      final ActionCategoryType mCategory;
+   }
+}
