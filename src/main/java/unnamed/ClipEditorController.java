@@ -30,7 +30,7 @@ public class ClipEditorController extends EditorPanel {
         this.layout.setSpacing(new Spacing(5L));
         this.layout.setChangeHandler(new LayoutChangeHandler(this));
         LayoutWrapper wrapper = LayoutWrapper.wrap(this.layout, 1);
-        wrapper.setBackground((Fill)this.getTheme().getEditorBackground());
+        wrapper.setBackground((FillPaint)this.getTheme().getEditorBackground());
         this.setContent((ContentNode) wrapper);
     }
 

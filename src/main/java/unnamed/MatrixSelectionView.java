@@ -1,6 +1,6 @@
 package unnamed;
 
-import com.drarovan.base.geom.LayoutAxis;
+import com.drarovan.base.geom.Orientation;
 
 public class MatrixSelectionView extends ComponentPanel {
 
@@ -28,8 +28,8 @@ public class MatrixSelectionView extends ComponentPanel {
     }
 
     @Override
-    protected LayoutAxis getOrientation() {
-        return LayoutAxis.HORIZONTAL;
+    protected Orientation getOrientation() {
+        return Orientation.HORIZONTAL;
     }
 
     @Override

@@ -1,0 +1,7 @@
+package com.drarovan.ramona.core;
+
+/**
+ * Access to one property of one element.
+ */
+public interface PropertyAccess {
+}

@@ -1,0 +1,54 @@
+package unnamed;
+
+import com.drarovan.base.geom.Orientation;
+import com.drarovan.ramona.core.BoolState;
+
+/**
+ * A panel of a view: a box of its orientation that holds the part taking the focus. The panel is
+ * the context its parts are created in, and publishes their states in the view's context.
+ */
+public abstract class ComponentPanel implements PartContext {
+
+	protected void initWithContext(final ViewContext context) {
+		this.context = context;
+	}
+
+	protected void buildLayout() {
+		layout = BoxLayout.create(getOrientation());
+		focusPanel = createFocusPanel(this);
+		layout.add(focusPanel);
+	}
+
+	protected abstract Orientation getOrientation();
+
+	protected abstract ViewPart createFocusPanel(PartContext context);
+
+	protected void bindState(final BoolState state, final String name) {
+		context.define(name, state);
+	}
+
+	public BoxLayout getLayout() {
+		return layout;
+	}
+
+	public ViewPart getFocusPanel() {
+		return focusPanel;
+	}
+
+	public int getPreferredHeight() {
+		return (int) layout.measureLength(LengthType.PREFERRED_LENGTH, Orientation.VERTICAL);
+	}
+
+	public void completeInit() {
+		initComplete = true;
+	}
+
+	public boolean isInitComplete() {
+		return initComplete;
+	}
+
+	private ViewContext context;
+	private BoxLayout layout;
+	private ViewPart focusPanel;
+	private boolean initComplete;
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Describes the values a property holds.
+ */
+public interface Descriptor {
+}

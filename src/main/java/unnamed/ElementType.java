@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * The type of the elements of a layer.
+ */
+public interface ElementType extends LayoutNodeType {
+}

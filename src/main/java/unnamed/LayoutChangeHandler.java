@@ -1,0 +1,13 @@
+package unnamed;
+
+/**
+ * Handles the changes the user makes to a panel's split layout.
+ */
+public class LayoutChangeHandler {
+
+	public LayoutChangeHandler(final EditorPanel panel) {
+		this.panel = panel;
+	}
+
+	private final EditorPanel panel;
+}

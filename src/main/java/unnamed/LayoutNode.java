@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * A node that takes part in a layout.
+ */
+public interface LayoutNode extends ViewNode {
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * The class of model objects.
+ */
+public interface ModelClass extends PropertyKind {
+}

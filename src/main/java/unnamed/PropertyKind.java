@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * A kind of property value or owner.
+ */
+public interface PropertyKind extends Descriptor {
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * The type of nodes that a theme styles.
+ */
+public interface ThemableNodeType extends ModelClass {
+}

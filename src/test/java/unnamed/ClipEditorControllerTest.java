@@ -1,0 +1,44 @@
+package unnamed;
+
+import static org.junit.jupiter.api.Assertions.*;
+
+import java.util.List;
+import org.junit.jupiter.api.Test;
+
+class ClipEditorControllerTest {
+   @Test
+   void createLaysOutASplitLayoutInBarModeOverTheEditorBackground() {
+      final FillPaint background = new FillPaint(0xff202428);
+      Application.instance().setTheme(new PlainTheme(background));
+      final ClipEditorController editor = ClipEditorController.create();
+      final LayoutWrapper content = (LayoutWrapper) editor.getContent();
+      assertSame(background, content.getBackground());
+      assertEquals(LayoutMode.BAR, content.getLayout().getMode());
+      assertEquals(5, content.getLayout().getSpacing().getPixels());
+   }
+
+   @Test
+   void theFollowerRunsOnlyWhileTheEditorIsOpenAndAClipIsAttached() {
+      Application.instance().setTheme(new PlainTheme(new FillPaint(0xff000000)));
+      final ClipEditorController editor = ClipEditorController.create();
+      final LayoutSlot slot = ((LayoutWrapper) editor.getContent()).getLayout().getContentSlot();
+      final Clip clip = new Clip(0, 4, 0, 0, new TimeRange(0, 4), false);
+      final MemoryClipDocument document = new MemoryClipDocument(clip, new TimeRange(0, 2), List.of());
+
+      editor.attach(document);
+      assertSame(clip, ((ClipBinding) slot.getBinding()).getSource());
+      assertFalse(document.isFollowing());
+      editor.open();
+      assertTrue(document.isFollowing());
+      editor.close();
+      assertFalse(document.isFollowing());
+      editor.open();
+
+      final MemoryClipDocument next = new MemoryClipDocument(clip, new TimeRange(2, 4), List.of());
+      editor.detach();
+      assertFalse(document.isFollowing());
+      assertNull(slot.getBinding());
+      editor.attach(next);
+      assertTrue(next.isFollowing());
+   }
+}
