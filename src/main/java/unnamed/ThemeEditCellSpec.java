@@ -3,7 +3,7 @@ package unnamed;
 /**
  * A theme edit cell: its source, and its view and type at each level of the node hierarchy.
  */
-public interface ThemeEditCellSpec extends LayoutNode, com.drarovan.ramona.core.Element {
+public interface ThemeEditCellSpec extends LayoutNode {
 	com.drarovan.ramona.core.ValueSource getSource();
 
 	ElementBase asElementBase();
