@@ -11,9 +11,5 @@ public class CrashEngineState {
         this.element = element;
     }
 
-    public EngineDebugElement getElement() {
-        return element;
-    }
-
     private final EngineDebugElement element;
 }

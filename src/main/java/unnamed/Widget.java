@@ -5,16 +5,8 @@ package unnamed;
  */
 public class Widget {
 
-    public SizeSpec getWidthSpec() {
-        return widthSpec;
-    }
-
     public void setWidthSpec(SizeSpec spec) {
         widthSpec = spec;
-    }
-
-    public SizeSpec getHeightSpec() {
-        return heightSpec;
     }
 
     public void setHeightSpec(SizeSpec spec) {
