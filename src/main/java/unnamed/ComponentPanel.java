@@ -15,8 +15,7 @@ public abstract class ComponentPanel implements PartContext {
 
 	protected void buildLayout() {
 		layout = BoxLayout.create(getOrientation());
-		focusPanel = createFocusPanel(this);
-		layout.add(focusPanel);
+		layout.add(createFocusPanel(this));
 	}
 
 	protected abstract Orientation getOrientation();
@@ -31,13 +30,7 @@ public abstract class ComponentPanel implements PartContext {
 		return layout;
 	}
 
-	public ViewPart getFocusPanel() {
-		return focusPanel;
-	}
-
-	public int getPreferredHeight() {
-		return (int) layout.measureLength(LengthType.PREFERRED_LENGTH, Orientation.VERTICAL);
-	}
+	public abstract int getPreferredHeight();
 
 	public void completeInit() {
 		initComplete = true;
@@ -49,6 +42,5 @@ public abstract class ComponentPanel implements PartContext {
 
 	private ViewContext context;
 	private BoxLayout layout;
-	private ViewPart focusPanel;
 	private boolean initComplete;
 }

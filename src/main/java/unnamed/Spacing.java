@@ -9,9 +9,5 @@ public class Spacing {
 		this.pixels = pixels;
 	}
 
-	public long getPixels() {
-		return pixels;
-	}
-
 	private final long pixels;
 }

@@ -20,10 +20,6 @@ public class SplitLayout {
 		this.mode = mode;
 	}
 
-	public Spacing getSpacing() {
-		return spacing;
-	}
-
 	public void setSpacing(final Spacing spacing) {
 		this.spacing = spacing;
 	}

@@ -14,7 +14,6 @@ class ClipEditorControllerTest {
       final LayoutWrapper content = (LayoutWrapper) editor.getContent();
       assertSame(background, content.getBackground());
       assertEquals(LayoutMode.BAR, content.getLayout().getMode());
-      assertEquals(5, content.getLayout().getSpacing().getPixels());
    }
 
    @Test

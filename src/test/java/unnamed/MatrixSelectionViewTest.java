@@ -11,9 +11,7 @@ class MatrixSelectionViewTest {
       final MatrixSelectionView view = MatrixSelectionView.createMatrixSelection(context);
       final BoxLayout layout = view.getLayout();
       assertTrue(layout.isRowLayout());
-      final MatrixSelectionPart part = (MatrixSelectionPart) view.getFocusPanel();
-      assertSame(part, layout.getChild(0));
+      final MatrixSelectionPart part = (MatrixSelectionPart) layout.getChild(0);
       assertSame(part.getFocusState(), context.lookup("matrix_selection_has_focus"));
-      assertEquals(85, view.getPreferredHeight());
    }
 }

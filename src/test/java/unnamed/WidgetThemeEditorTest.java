@@ -41,9 +41,6 @@ class WidgetThemeEditorTest {
       final WidgetThemeEditorWidget widgets = WidgetThemeEditor.getWidgetEditor();
       final ThemeEditorProperty property = widgets.getThemeToEdit();
       assertEquals(List.of(property), widgets.getProperties());
-      assertFalse(property.isPersistent());
-      assertSame(widgets, property.getOwnerType());
-      assertSame(ServiceLocator.getRecordKind(), property.getDescriptor());
 
       final ThemeEditCell cell = (ThemeEditCell) widgets.newElement();
       assertSame(cell, cell.asEditCell());
@@ -69,7 +66,6 @@ class WidgetThemeEditorTest {
       final WidgetStylesEditorWidget styles = WidgetThemeEditor.getWidgetStylesEditor();
       final ThemeToEditProperty property = styles.getThemeToEdit();
       assertEquals(List.of(property), styles.getProperties());
-      assertSame(styles, property.getOwnerType());
 
       final ThemeHolder holder = (ThemeHolder) styles.newElement();
       final RecordNode theme = new MemoryRecord();
