@@ -12,10 +12,6 @@ public class SplitLayout {
 	protected SplitLayout() {
 	}
 
-	public LayoutMode getMode() {
-		return mode;
-	}
-
 	public void setMode(final LayoutMode mode) {
 		this.mode = mode;
 	}

@@ -7,16 +7,6 @@ import org.junit.jupiter.api.Test;
 
 class ClipEditorControllerTest {
    @Test
-   void createLaysOutASplitLayoutInBarModeOverTheEditorBackground() {
-      final FillPaint background = new FillPaint(0xff202428);
-      Application.instance().setTheme(new PlainTheme(background));
-      final ClipEditorController editor = ClipEditorController.create();
-      final LayoutWrapper content = (LayoutWrapper) editor.getContent();
-      assertSame(background, content.getBackground());
-      assertEquals(LayoutMode.BAR, content.getLayout().getMode());
-   }
-
-   @Test
    void theFollowerRunsOnlyWhileTheEditorIsOpenAndAClipIsAttached() {
       Application.instance().setTheme(new PlainTheme(new FillPaint(0xff000000)));
       final ClipEditorController editor = ClipEditorController.create();

@@ -21,7 +21,7 @@ class WidgetThemeEditorTest {
    @Order(1)
    void theFirstEditorIsTheInstanceWithItsEightLayersInOrder() {
       assertFalse(WidgetThemeEditor.isInstalled());
-      assertThrows(AssertionError.class, WidgetThemeEditor::getWidgetEditor);
+      assertThrows(AssertionError.class, () -> WidgetThemeEditor.getWidgetEditor());
       final WidgetThemeEditor editor = EditorBase.create(WidgetThemeEditor.class);
       assertSame(editor, WidgetThemeEditor.getInstance());
       assertEquals(List.of(WidgetThemeEditor.getTreeEditor(), WidgetThemeEditor.getListEditor(),
@@ -81,7 +81,7 @@ class WidgetThemeEditorTest {
       install();
       final ThemeEditCell cell = (ThemeEditCell) WidgetThemeEditor.getWidgetEditor().newElement();
       cell.attach();
-      assertThrows(AssertionError.class, cell::activate);
+      assertThrows(AssertionError.class, () -> cell.activate());
    }
 
    @Test

@@ -12,8 +12,12 @@ class CrashEnginePrefTest {
    void crashCommandReachesTheEngineItNames() {
       StubEngine engine = new StubEngine();
       CrashEnginePref pref = new CrashEnginePref();
-      List<Object> heard = new ArrayList<>();
-      ValueListener listener = heard::add;
+      final List<Object> heard = new ArrayList<>();
+      ValueListener listener = new ValueListener() {
+         public void valueChanged(Object value) {
+            heard.add(value);
+         }
+      };
       pref.addListener(engine, listener);
       pref.execute(engine, new Object[0]);
       assertNotNull(engine.crash);
