@@ -1,11 +1,13 @@
-// Stand-in for the larger program's document (a host): tracks, groups, devices, sends and references held in memory.
+// Stand-in for the larger program's document (a host): tracks, groups, devices, sends and references held in memory; a device also stands in for the engine's unit and keeps the notes it holds on.
 package unnamed;
 
 import com.drarovan.flt.document.core.iface.MainTrackSlot;
+import com.drarovan.ramona.core.CoreObject;
 import com.drarovan.ramona.core.ModelNode;
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
+import java.util.Map;
 import java.util.UUID;
 
 public class MemoryDocument implements TrackDocument, TransactionProcessor {
@@ -335,6 +337,62 @@ public class MemoryDocument implements TrackDocument, TransactionProcessor {
       Node emptyCopy(ModelNode newParent) {
          return new MemoryDevice(newParent);
       }
+
+      /** The note numbers held on, in the order they started. */
+      public final List<Integer> held = new ArrayList<>();
+      final ParamValue notes = new ParamValue();
+      final ParamValue automationInput = new ParamValue();
+
+      public void noteOn(double d, double d1, int i, double d2) {
+         held.add(i);
+      }
+
+      public void noteOff(double d, double d1, int i, double d2) {
+         held.remove(Integer.valueOf(i));
+      }
+
+      public int getVoiceCount() {
+         return held.size();
+      }
+
+      public int getPolyphony() {
+         return held.size();
+      }
+
+      public ParamValue getNoteList() {
+         return notes;
+      }
+
+      public ParamValue getAutomationInput() {
+         return automationInput;
+      }
+
+      public void addNoteNames(Map names) {
+      }
+
+      public ProcessResult process(Processor processor, double d, double d1, boolean result, ProcessContext context, EventBuffer buffer, Map map) {
+         return null;
+      }
+
+      public void modulate(ValueParam param, Modulator modulator, OwnerNode owner, double d, double d1, int i) {
+      }
+
+      public void modulate(ValueParam param, Modulator modulator, OwnerNode owner, double d, double d1) {
+      }
+
+      public Result sample(Trigger trigger, double d, Clock clock) {
+         return null;
+      }
+
+      public void applyParam(String s, double[] da, double[] da1, double d, boolean flag, double d1) {
+      }
+
+      public void releaseParam(String s, double[] da, double[] da1, double d, boolean flag, double d1) {
+      }
+
+      public Indicator getIndicator() {
+         return null;
+      }
    }
 
    public static class Chain implements TrackDeviceChain {
@@ -411,6 +469,7 @@ public class MemoryDocument implements TrackDocument, TransactionProcessor {
       final Chain chain = new Chain(this);
       final List<Object> clips = new ArrayList<>();
       final List<Send> sends = new ArrayList<>();
+      final CoreObject core = new CoreObject() {};
 
       /** Adds a send at the level; a track cannot send to itself. */
       public Send send(SendTarget target, double level) {
@@ -457,6 +516,10 @@ public class MemoryDocument implements TrackDocument, TransactionProcessor {
 
       public void setOutput(TrackOutput output) {
          this.output = output;
+      }
+
+      public CoreObject getCore() {
+         return core;
       }
 
       public void copyFrom(Track track) {

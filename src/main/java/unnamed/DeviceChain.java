@@ -114,8 +114,8 @@ public abstract class DeviceChain extends DeviceBase implements ChainElement {
             return null;
         } else {
             TimeRange timing = this.getTiming();
-            double s1 = timing.getStartTime();
-            double e1 = timing.getEndTime();
+            double s1 = timing.getStart();
+            double e1 = timing.getEnd();
             List list = (List) this.getTransport().getSources().getValue();
             // With no transport sources, the given source becomes the only one.
             if (list.isEmpty()) {

@@ -17,6 +17,14 @@ public class TimeRange {
       return end;
    }
 
-   private final double start;
-   private final double end;
+   /**
+    * Empties the range at time 0.
+    */
+   public void reset() {
+      start = 0;
+      end = 0;
+   }
+
+   private double start;
+   private double end;
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.drarovan.ramona.core.CoreObject;
 import com.drarovan.ramona.core.ModelNode;
 
 import java.util.Collection;
@@ -19,6 +20,11 @@ public interface Track extends TrackItem, SendTarget, ModelNode {
    TrackOutput getOutput();
 
    void setOutput(TrackOutput output);
+
+   /**
+    * The core object the engine builds the track's unit for.
+    */
+   CoreObject getCore();
 
    /**
     * Takes the name, settings and clips of the other track; devices and sends are not copied.

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * A slot that holds a clip.
+ */
+public interface ClipSlot {
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * The clock a sample is taken on.
+ */
+public interface Clock {
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * A buffer of events handed between units.
+ */
+public interface EventBuffer {
+}

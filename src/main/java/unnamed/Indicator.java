@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * What a unit shows of its state.
+ */
+public interface Indicator {
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * A level that the engine measures.
+ */
+public interface Meter {
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * The amount a value is modulated by.
+ */
+public interface Modulation {
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * A source of modulation.
+ */
+public interface Modulator {
+}

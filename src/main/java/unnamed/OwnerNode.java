@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * A node that owns other nodes.
+ */
+public interface OwnerNode {
+}

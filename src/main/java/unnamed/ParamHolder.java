@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Holds the parameters of a unit.
+ */
+public interface ParamHolder {
+}

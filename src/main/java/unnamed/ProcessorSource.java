@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * An input the engine can build a processor on.
+ */
+public interface ProcessorSource {
+}

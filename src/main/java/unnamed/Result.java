@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * What sampling a unit gives back.
+ */
+public interface Result {
+}

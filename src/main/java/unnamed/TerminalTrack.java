@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * A track that ends a chain and holds no device.
+ */
+public interface TerminalTrack extends Track {
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * The engine's timeline.
+ */
+public interface Timeline {
+   ParamHolder getDefaultParams();
+}

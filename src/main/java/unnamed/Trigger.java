@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * What starts a sample.
+ */
+public interface Trigger {
+}
