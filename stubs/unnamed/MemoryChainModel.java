@@ -4,7 +4,7 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.List;
 
-public class MemoryChainModel implements ChainModel, DeviceSetup {
+public class MemoryChainModel implements ChainModel {
    public final MemoryChain automation = new MemoryChain();
    public final MemoryChain output = new MemoryChain();
    final List<ChangeListener> listeners = new ArrayList<>();
@@ -12,6 +12,22 @@ public class MemoryChainModel implements ChainModel, DeviceSetup {
    final ParamValue paramRef = new ParamValue();
    final ParamValue activeParam = new ParamValue();
    final ParamValue enabled = new ParamValue();
+   final ParamHolder params = new ParamHolder() {};
+   final Meter meter = new Meter() {};
+   final Meter modRange = new Meter() {};
+   final ChainModulation modulation = new ChainModulation() {
+      final Modulation amount = new Modulation() {};
+      final Meter range = new Meter() {};
+
+      public Modulation getAmount() {
+         return amount;
+      }
+
+      public Meter getRange() {
+         return range;
+      }
+   };
+   final ChannelNode root = new Channel(), settings = new Channel();
    boolean named;
    public NoteNamingMode naming;
    public Track selected;
@@ -21,11 +37,6 @@ public class MemoryChainModel implements ChainModel, DeviceSetup {
       this.named = named;
       for (ChangeListener listener : new ArrayList<>(listeners))
          listener.eventOccurred(this);
-   }
-
-   /** The setup's model is this model. */
-   public Object get() {
-      return this;
    }
 
    public boolean isNamed() {
@@ -49,11 +60,11 @@ public class MemoryChainModel implements ChainModel, DeviceSetup {
    }
 
    public ChannelNode getRoot() {
-      return null;
+      return root;
    }
 
    public ChannelNode getSettings() {
-      return null;
+      return settings;
    }
 
    public ParamValue getInput() {
@@ -73,19 +84,19 @@ public class MemoryChainModel implements ChainModel, DeviceSetup {
    }
 
    public ParamHolder getParams() {
-      return null;
+      return params;
    }
 
    public Meter getMeter() {
-      return null;
+      return meter;
    }
 
    public Meter getModRange() {
-      return null;
+      return modRange;
    }
 
    public ChainModulation getModulation() {
-      return null;
+      return modulation;
    }
 
    public void addListener(ChangeListener listener) {
@@ -94,6 +105,14 @@ public class MemoryChainModel implements ChainModel, DeviceSetup {
 
    public void removeListener(ChangeListener listener) {
       listeners.remove(listener);
+   }
+
+   static class Channel implements ChannelNode {
+      final ParamValue enabled = new ParamValue();
+
+      public ParamValue getEnabled() {
+         return enabled;
+      }
    }
 
    public static class MemoryChain implements Chain {

@@ -1,4 +1,4 @@
-// Stand-in for the larger program's audio engine (a host): one unit per core object, the units taken in, transport and timing held in memory.
+// Stand-in for the larger program's audio engine (a host): a device's model, one unit per core object, the units taken in, transport and timing held in memory.
 package unnamed;
 
 import com.drarovan.ramona.core.CoreObject;
@@ -7,7 +7,7 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
-public class MemoryEngine implements DeviceContext, Transport, Timeline {
+public class MemoryEngine implements DeviceContext, DeviceSetup, Transport, Timeline {
    /** The units taken in, in the order they came. */
    public final List<ChainUnit> units = new ArrayList<>();
    final Map<CoreObject, Device> devices = new HashMap<>();
@@ -20,10 +20,16 @@ public class MemoryEngine implements DeviceContext, Transport, Timeline {
          return enabled;
       }
    };
+   final Object model;
    public int resets;
 
-   public MemoryEngine() {
+   public MemoryEngine(Object model) {
+      this.model = model;
       sources.setValue(new ArrayList<>());
+   }
+
+   public Object get() {
+      return model;
    }
 
    /** The engine's unit for the core, made on first use. */

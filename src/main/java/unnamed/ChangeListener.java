@@ -1,8 +1,7 @@
 package unnamed;
 
 /**
- * Hears the events of the object it is added to.
+ * The event listener under the name the device section's parameter listeners use.
  */
-public interface ChangeListener<E> {
-   void eventOccurred(E event);
+public interface ChangeListener<E> extends EventListener<E> {
 }

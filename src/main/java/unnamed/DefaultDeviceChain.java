@@ -6,7 +6,7 @@ import java.util.Map;
 
 /**
  * The device chain the engine runs: its units are the engine's units for the chain items' core
- * objects, and the engine builds its processor.
+ * objects, and the engine builds its processor, both through the setup.
  */
 public class DefaultDeviceChain extends DeviceChain {
    public DefaultDeviceChain(DeviceContext context, DeviceSetup setup) {
@@ -15,11 +15,11 @@ public class DefaultDeviceChain extends DeviceChain {
 
    @Override
    protected Processor buildProcessor(ProcessorSource source, double d, double d1, double d2, List list, Map notes) {
-      return getContext().createProcessor(source, d, d1, d2, list, notes);
+      return getModel().createProcessor(source, d, d1, d2, list, notes);
    }
 
    @Override
    protected ChainUnit wrapDevice(CoreObject core) {
-      return getContext().getDevice(core);
+      return getModel().getDevice(core);
    }
 }

@@ -1,8 +1,8 @@
 package unnamed;
 
 /**
- * Base of the engine's units: active state, the selected unit and its selection value, and the
- * engine it runs in, which takes each added unit in and lets each removed one go.
+ * Base of the engine's units: active state, the selected unit and its selection value. The setup
+ * it is made with takes each added unit in and lets each removed one go.
  */
 public abstract class DeviceBase {
    public DeviceBase(DeviceContext context, DeviceSetup setup, ChainSource source, ParamHolder params) {
@@ -22,10 +22,6 @@ public abstract class DeviceBase {
       return active;
    }
 
-   protected DeviceContext getContext() {
-      return context;
-   }
-
    public DeviceSetup getModel() {
       return setup;
    }
@@ -35,11 +31,11 @@ public abstract class DeviceBase {
    }
 
    public TimeRange getTiming() {
-      return context.getTiming();
+      return setup.getTiming();
    }
 
    public ChannelNode getRoot() {
-      return context.getRoot();
+      return setup.getRoot();
    }
 
    public ChainUnit getUnit() {
@@ -57,11 +53,11 @@ public abstract class DeviceBase {
    protected abstract ChainUnit wrapUnit(Object object);
 
    protected void onUnitAdded(ChainUnit unit) {
-      context.addUnit(unit);
+      setup.addUnit(unit);
    }
 
    protected void onUnitRemoved(ChainUnit unit) {
-      context.removeUnit(unit);
+      setup.removeUnit(unit);
    }
 
    private final DeviceContext context;

@@ -8,9 +8,9 @@ import unnamed.MemoryDocument.MemoryDevice;
 import unnamed.MemoryDocument.MemoryTrack;
 
 class DeviceChainTest {
-   final MemoryEngine engine = new MemoryEngine();
    final MemoryChainModel model = new MemoryChainModel();
-   final DefaultDeviceChain chain = new DefaultDeviceChain(engine, model);
+   final MemoryEngine engine = new MemoryEngine(model);
+   final DefaultDeviceChain chain = new DefaultDeviceChain(engine, engine);
    final MemoryDocument document = new MemoryDocument();
    final MemoryTrack a = document.getRootGroup().addTrack("a"), b = document.getRootGroup().addTrack("b"),
          c = document.getRootGroup().addTrack("c");
