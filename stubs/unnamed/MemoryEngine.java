@@ -1,4 +1,4 @@
-// Stand-in for the larger program's audio engine (a host): a device's model, one unit per core object, the units taken in, transport and timing held in memory.
+// Stand-in for the larger program's audio engine (a host) as it sets a device up: the device's model, one unit per core object, the units taken in and the timing, held in memory.
 package unnamed;
 
 import com.drarovan.ramona.core.CoreObject;
@@ -7,13 +7,11 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
-public class MemoryEngine implements DeviceContext, DeviceSetup, Transport, Timeline {
+public class MemoryEngine implements DeviceSetup {
    /** The units taken in, in the order they came. */
    public final List<ChainUnit> units = new ArrayList<>();
    final Map<CoreObject, Device> devices = new HashMap<>();
-   final ParamValue sources = new ParamValue();
    final TimeRange timing = new TimeRange(0, 0);
-   final ParamHolder defaults = new ParamHolder() {};
    final ParamValue enabled = new ParamValue();
    final ChannelNode root = new ChannelNode() {
       public ParamValue getEnabled() {
@@ -21,11 +19,9 @@ public class MemoryEngine implements DeviceContext, DeviceSetup, Transport, Time
       }
    };
    final Object model;
-   public int resets;
 
    public MemoryEngine(Object model) {
       this.model = model;
-      sources.setValue(new ArrayList<>());
    }
 
    public Object get() {
@@ -52,26 +48,6 @@ public class MemoryEngine implements DeviceContext, DeviceSetup, Transport, Time
 
    public Processor createProcessor(ProcessorSource source, double d, double start, double end, List sources, Map notes) {
       return new Processor() {};
-   }
-
-   public Transport getTransport() {
-      return this;
-   }
-
-   public Timeline getTimeline() {
-      return this;
-   }
-
-   public ParamHolder getDefaultParams() {
-      return defaults;
-   }
-
-   public ParamValue getSources() {
-      return sources;
-   }
-
-   public void reset() {
-      resets++;
    }
 
    public TimeRange getTiming() {

@@ -10,7 +10,7 @@ import unnamed.MemoryDocument.MemoryTrack;
 class DeviceChainTest {
    final MemoryChainModel model = new MemoryChainModel();
    final MemoryEngine engine = new MemoryEngine(model);
-   final DefaultDeviceChain chain = new DefaultDeviceChain(engine, engine);
+   final DefaultDeviceChain chain = new DefaultDeviceChain(new DeviceContext(null, new MemorySettingsDocument()), engine);
    final MemoryDocument document = new MemoryDocument();
    final MemoryTrack a = document.getRootGroup().addTrack("a"), b = document.getRootGroup().addTrack("b"),
          c = document.getRootGroup().addTrack("c");
