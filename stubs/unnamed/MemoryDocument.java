@@ -360,11 +360,14 @@ public class MemoryDocument implements TrackDocument, TransactionProcessor, Sele
 
       /** The note numbers held on, in the order they started. */
       public final List<Integer> held = new ArrayList<>();
+      /** The most notes held on at once. */
+      int polyphony;
       final ParamValue notes = new ParamValue();
       final ParamValue automationInput = new ParamValue();
 
       public void noteOn(double d, double d1, int i, double d2) {
          held.add(i);
+         polyphony = Math.max(polyphony, held.size());
       }
 
       public void noteOff(double d, double d1, int i, double d2) {
@@ -376,7 +379,7 @@ public class MemoryDocument implements TrackDocument, TransactionProcessor, Sele
       }
 
       public int getPolyphony() {
-         return held.size();
+         return polyphony;
       }
 
       public ParamValue getNoteList() {
