@@ -2,6 +2,7 @@
 package unnamed;
 
 import com.drarovan.flt.document.core.iface.Document;
+import com.drarovan.flt.document.core.iface.DocumentObject;
 
 /**
  * A document whose settings are itself; the six groove values start at 0.
@@ -10,6 +11,10 @@ public class MemorySettingsDocument implements Document, DocumentSettings, Groov
 
    public DocumentSettings getSettings() {
       return this;
+   }
+
+   public DocumentObject getRoot() {
+      return mRoot;
    }
 
    public GrooveSettings getGroove() {
@@ -46,4 +51,5 @@ public class MemorySettingsDocument implements Document, DocumentSettings, Groov
    private final ObservableValue mAccentRate = new ObservableValue(Double.valueOf(0));
    private final ObservableValue mAccentAmount = new ObservableValue(Double.valueOf(0));
    private final ObservableValue mAccentPhase = new ObservableValue(Double.valueOf(0));
+   private final DocumentObject mRoot = new DocumentObject() {};
 }

@@ -7,7 +7,7 @@ import java.util.List;
 /**
  * A list that tells its ListListeners of the items inserted, removed and changed.
  */
-public class ListValue {
+public class ListValue implements BankInstance {
 
    public int size() {
       return mItems.size();

@@ -1,5 +1,7 @@
-// Stand-in for the larger program's running application (a host): its actions held in memory, and a handler that records what it is asked to invoke.
+// Stand-in for the larger program's running application (a host): its actions and document windows held in memory, and a handler that records what it is asked to invoke.
 package com.drarovan.flt.app;
+
+import com.drarovan.flt.document.core.iface.Document;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -7,6 +9,7 @@ import java.util.List;
 import unnamed.ActionCategoryType;
 import unnamed.ActionHandler;
 import unnamed.ActionType;
+import unnamed.DocumentWrapper;
 
 public class MemoryApplication implements ApplicationContext, ActionHandler {
 
@@ -32,6 +35,20 @@ public class MemoryApplication implements ApplicationContext, ActionHandler {
       return this;
    }
 
+   public void addWindow(DocumentWrapper window) {
+      mWindows.add(window);
+   }
+
+   public DocumentWrapper getDocumentWrapper(Document document) {
+      for (int i = 0; i < mWindows.size(); i++) {
+         DocumentWrapper window = (DocumentWrapper)mWindows.get(i);
+         if (window.getDocument() == document) {
+            return window;
+         }
+      }
+      return null;
+   }
+
    public void invoke(ActionType action) {
       mInvoked.add(action.getId());
    }
@@ -45,6 +62,7 @@ public class MemoryApplication implements ApplicationContext, ActionHandler {
 
    private final List mActions = new ArrayList();
    private final List mInvoked = new ArrayList();
+   private final List mWindows = new ArrayList();
 
    static class Category implements ActionCategoryType {
       Category(String id) {

@@ -1,5 +1,9 @@
 package com.drarovan.flt.app;
 
+import com.drarovan.flt.document.core.iface.Document;
+
+import unnamed.DocumentWrapper;
+
 /**
  * Where the program's parts find the running application. The host installs the instance.
  */
@@ -19,6 +23,10 @@ public class AppServices {
 
    public ApplicationContext getApplicationContext() {
       return mApplicationContext;
+   }
+
+   public DocumentWrapper getDocumentWrapper(Document document) {
+      return mApplicationContext.getDocumentWrapper(document);
    }
 
    private static AppServices sInstance;

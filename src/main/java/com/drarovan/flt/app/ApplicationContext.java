@@ -1,14 +1,22 @@
 package com.drarovan.flt.app;
 
+import com.drarovan.flt.document.core.iface.Document;
+
 import unnamed.ActionHandler;
 import unnamed.ActionType;
+import unnamed.DocumentWrapper;
 
 /**
- * The running application: its actions and the handler that carries them out.
+ * The running application: its actions, the handler that carries them out, and its windows.
  */
 public interface ApplicationContext {
 
    ActionType[] getActions();
 
    ActionHandler getActionHandler();
+
+   /**
+    * The window that holds the document.
+    */
+   DocumentWrapper getDocumentWrapper(Document document);
 }

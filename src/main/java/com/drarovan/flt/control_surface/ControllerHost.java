@@ -4,7 +4,10 @@ import com.drarovan.base.control_surface.iface.Application;
 import com.drarovan.base.control_surface.iface.Groove;
 import com.drarovan.flt.app.AppServices;
 import com.drarovan.flt.control_surface.intention.sections.ApplicationIntention;
+import com.drarovan.flt.control_surface.intention.sections.CursorSelectionAdapter;
+import com.drarovan.flt.control_surface.intention.sections.DeviceBrowserIntention;
 import com.drarovan.flt.control_surface.intention.sections.GrooveSection;
+import com.drarovan.flt.control_surface.intention.sections.GuiSelectionSelectionAdapter;
 import com.drarovan.flt.document.core.iface.Document;
 
 import java.util.ArrayList;
@@ -34,13 +37,36 @@ public class ControllerHost {
       return new ApplicationIntention(mContext, AppServices.getInstance().getApplicationContext());
    }
 
+   /**
+    * A browser that inserts after the device the window's cursor is on.
+    */
+   public DeviceBrowserIntention createDeviceBrowser(int numFilterColumnEntries, int numResultsColumnEntries) {
+      DeviceBrowserIntention browser = new DeviceBrowserIntention(mContext, numFilterColumnEntries, numResultsColumnEntries);
+      mDeviceBrowsers.add(browser);
+      return browser;
+   }
+
+   /**
+    * The selection of the document's window; its notifications start with the name.
+    */
+   public GuiSelectionSelectionAdapter createSelection(String name) {
+      GuiSelectionSelectionAdapter selection = new CursorSelectionAdapter(mContext, name, true);
+      mSections.add(selection);
+      return selection;
+   }
+
    void connectToDocument(Document document) {
       Iterator iterator = mSections.iterator();
       while (iterator.hasNext()) {
          ((ControlSurfaceSection)iterator.next()).connectToDocument(document);
       }
+      iterator = mDeviceBrowsers.iterator();
+      while (iterator.hasNext()) {
+         ((DeviceBrowserIntention)iterator.next()).connectToDevice(AppServices.getInstance().getDocumentWrapper(document).getCursorDevice());
+      }
    }
 
    private final DeviceContext mContext;
    private final List mSections = new ArrayList();
+   private final List mDeviceBrowsers = new ArrayList();
 }

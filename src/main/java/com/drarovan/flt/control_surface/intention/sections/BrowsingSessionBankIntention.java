@@ -206,8 +206,8 @@ public void connectToListValue(ListValue list,
                                final BrowsingSessionTarget browsingSession)
 {
     assert list != null;
-    assert list == null;
-    mWindow = new ListWindow(8, list, new SessionAssignListener<SearchSession>() {
+    assert mWindow == null;
+    mWindow = new ListWindow(mSize, list, new SessionAssignListener<SearchSession>() {
         
         // The slot at index drops its old search session before taking the new one, since
         // connectToSearchSession asserts the slot is empty. Either session may be null when a slot

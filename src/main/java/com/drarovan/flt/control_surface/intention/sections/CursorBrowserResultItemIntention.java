@@ -12,8 +12,8 @@ import org.mozilla.javascript.Callable;
 import unnamed.BooleanAttribute;
 import unnamed.BooleanAttributeBinding;
 import unnamed.DeviceContext;
-import unnamed.Preset;
-import unnamed.SearchResultBase;
+import unnamed.ResultEntry;
+import unnamed.SearchEntry;
 import unnamed.SearchSession;
 import unnamed.SettableBoolean;
 import unnamed.EventListener;
@@ -122,7 +122,7 @@ public class CursorBrowserResultItemIntention extends BrowserResultsItemIntentio
         session.addCurrentResultListener(mCursorResultListener);
         // A result that is already current fires no change event, so it is connected here
         // directly.
-        Preset currentResult = session.getCurrentResult();
+        ResultEntry currentResult = session.getCurrentResult();
         if (currentResult != null) {
             connectToSearchResult(currentResult);
         }
@@ -135,7 +135,7 @@ public class CursorBrowserResultItemIntention extends BrowserResultsItemIntentio
 
         // Undoes connectToSearchSession in reverse order, with the listener removed last.
         disconnectObservers(session);
-        Preset currentResult = session.getCurrentResult();
+        ResultEntry currentResult = session.getCurrentResult();
         if (currentResult != null) {
             disconnectFromSearchResult(currentResult);
         }
@@ -144,8 +144,11 @@ public class CursorBrowserResultItemIntention extends BrowserResultsItemIntentio
     }
 
     @Override
-    public void connectToSearchResult(Preset result) {
+    public void connectToSearchResult(ResultEntry result) {
         super.connectToSearchResult(result);
+        int curIdx = mSession.getListValue().indexOf(result);
+        mCanSelectNext.set(curIdx < (mSession.getListValue().size() - 1));
+        mCanSelectPrevious.set(curIdx > 0);
         // Each cached sibling bank scrolls to the new result. Returning true keeps Trove iterating
         // over all of them.
         mItemBankMap.forEachValue(new TObjectProcedure() {
@@ -159,21 +162,23 @@ public class CursorBrowserResultItemIntention extends BrowserResultsItemIntentio
     }
 
     @Override
-    public void disconnectFromSearchResult(Preset result) {
+    public void disconnectFromSearchResult(ResultEntry result) {
+        mCanSelectNext.set(false);
+        mCanSelectPrevious.set(false);
         super.disconnectFromSearchResult(result);
     }
 
     /**
-     * The casts assume Preset; any other SearchResultBase subtype throws ClassCastException.
+     * The casts assume ResultEntry; any other SearchEntry subtype throws ClassCastException.
      */
     @Override
-    public void connectToSearchResult(SearchResultBase result) {
-        connectToSearchResult((Preset)result);
+    public void connectToSearchResult(SearchEntry result) {
+        connectToSearchResult((ResultEntry)result);
     }
 
     @Override
-    public void disconnectFromSearchResult(SearchResultBase result) {
-        disconnectFromSearchResult((Preset)result);
+    public void disconnectFromSearchResult(SearchEntry result) {
+        disconnectFromSearchResult((ResultEntry)result);
     }
 
     private EventListener mCursorResultListener = new SearchResultChangeListener(this);

@@ -49,17 +49,17 @@ public class DeviceBrowsingSessionIntention extends DrarovanBrowsingSessionInten
       // The base session connects before the filters. Disconnect runs in reverse order, so each
       // filter is unhooked while the base session is still attached.
       super.connectToSearchSession(searchSession, target);
-      mCategoryFilter.connectToFilterColumn(searchSession.getCategoryColumn());
-      mDeviceTypeFilter.connectToFilterColumn(searchSession.getDeviceTypeColumn());
-      mFileTypeFilter.connectToFilterColumn(searchSession.getFileTypeColumn());
+      mCategoryFilter.connectToFilterSection(searchSession.getCategoryColumn());
+      mDeviceTypeFilter.connectToFilterSection(searchSession.getDeviceTypeColumn());
+      mFileTypeFilter.connectToFilterSection(searchSession.getFileTypeColumn());
    }
 
    public void disconnectFromSearchSession(DeviceSearchSession searchSession, BrowsingSessionTarget target)
    {
       assert searchSession != null;
-      mCategoryFilter.disconnectFromFilterColumn(searchSession.getCategoryColumn());
-      mDeviceTypeFilter.disconnectFromFilterColumn(searchSession.getDeviceTypeColumn());
-      mFileTypeFilter.disconnectFromFilterColumn(searchSession.getFileTypeColumn());
+      mCategoryFilter.disconnectFromFilterSection(searchSession.getCategoryColumn());
+      mDeviceTypeFilter.disconnectFromFilterSection(searchSession.getDeviceTypeColumn());
+      mFileTypeFilter.disconnectFromFilterSection(searchSession.getFileTypeColumn());
       super.disconnectFromSearchSession(searchSession, target);
    }
 

@@ -1,6 +1,6 @@
 package com.drarovan.flt.control_surface.intention.sections;
 
-import unnamed.Preset;
+import unnamed.ResultEntry;
 import unnamed.ValueEvent;
 import unnamed.EventListener;
 
@@ -15,8 +15,8 @@ class SearchResultChangeListener implements EventListener<ValueEvent> {
     public void eventOccurred(ValueEvent event) {
         // The old result is disconnected before the new one is connected. A null on either side
         // means there was or will be no current result.
-        Preset oldvalue = (Preset)event.getOldValue();
-        Preset value = (Preset)event.getNewValue();
+        ResultEntry oldvalue = (ResultEntry)event.getOldValue();
+        ResultEntry value = (ResultEntry)event.getNewValue();
         if (oldvalue != null) owner.disconnectFromSearchResult(oldvalue);
         if (value != null) owner.connectToSearchResult(value);
     }

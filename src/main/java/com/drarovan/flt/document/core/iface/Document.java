@@ -8,4 +8,9 @@ import unnamed.DocumentSettings;
 public interface Document {
 
    DocumentSettings getSettings();
+
+   /**
+    * The object the document's tree starts at; null while the document has no content.
+    */
+   DocumentObject getRoot();
 }

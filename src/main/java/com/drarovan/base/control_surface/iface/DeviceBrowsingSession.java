@@ -1,0 +1,9 @@
+package com.drarovan.base.control_surface.iface;
+
+public interface DeviceBrowsingSession {
+   BrowserFilterColumn getCategoryFilter();
+
+   BrowserFilterColumn getDeviceTypeFilter();
+
+   BrowserFilterColumn getFileTypeFilter();
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+public interface DeviceSearchSession extends App {
+   FilterColumn getCategoryColumn();
+
+   FilterColumn getDeviceTypeColumn();
+
+   FilterColumn getFileTypeColumn();
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * The part of a selection the document keeps.
+ */
+public interface DocumentSelection {
+}

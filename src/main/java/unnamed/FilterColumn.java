@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * One filter column of a search session (category, creator, device type, ...).
+ */
+public interface FilterColumn {
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * A node in the order a selection walks through.
+ */
+public interface SelectionNode {
+}
