@@ -88,4 +88,62 @@ public class BrowserScriptTest {
             "position 2", "down false", "hits 0", "hits 1", "active true"), LOG);
       assertEquals(mSessions[3], mInsertSession.getSessionContext().getValue());
    }
+
+   @Test
+   void resultWindowSelectsAndCursorsMoveWithTheirCanSelectFlags() throws Exception {
+      run("   var session = host.createDeviceBrowser(3, 4).createSessionBank(4).getSession(2);\n"
+            + "   var results = session.getResults().createItemBank(2);\n"
+            + "   results.addScrollPositionObserver(function (p) { log.add('position ' + p); });\n"
+            + "   results.getItem(1).addValueObserver(10, '', function (n) { log.add('item ' + n); });\n"
+            + "   session.getSettledResult().addValueObserver(10, '-', function (n) { log.add('settled ' + n); });\n"
+            + "   var cursor = session.getCursorResult();\n"
+            + "   cursor.addValueObserver(10, '-', function (n) { log.add('cursor ' + n); });\n"
+            + "   cursor.addCanSelectPreviousObserver(function (v) { log.add('previous ' + v); });\n"
+            + "   cursor.addCanSelectNextObserver(function (v) { log.add('next ' + v); });\n"
+            + "   cursor.createSiblingsBank(2).addScrollPositionObserver(function (p) { log.add('siblings ' + p); });\n"
+            + "   var filter = session.getCursorFilter();\n"
+            + "   filter.addCanSelectPreviousObserver(function (v) { log.add('filter previous ' + v); });\n"
+            + "   filter.addCanSelectNextObserver(function (v) { log.add('filter next ' + v); });\n"
+            + "   results.scrollDown();\n"
+            + "   results.getItem(1).isSelected().set(true);\n"
+            + "   cursor.selectNext();\n"
+            + "   cursor.selectLast();\n"
+            + "   filter.selectNext();\n"
+            + "   filter.selectLast();\n");
+      assertEquals(Arrays.asList("item Gate", "position 0", "siblings 0", "cursor Filter", "previous false", "next true",
+            "filter previous false", "filter next true",
+            "position 1", "item ", "item Hall", "settled Hall",
+            "next false", "cursor -", "cursor Gate", "next true", "previous true",
+            "next false", "previous false", "cursor -", "cursor Jitter", "previous true", "siblings 3",
+            "filter next false", "filter next true", "filter previous true",
+            "filter next false", "filter previous false", "filter previous true"), LOG);
+      assertEquals("Hall", mSessions[2].getSelectedResult().getName());
+   }
+
+   @Test
+   void deviceBrowserInsertsTheSelectedResultOfTheActiveSession() throws Exception {
+      run("   var browser = host.createDeviceBrowser(3, 4);\n"
+            + "   var session = browser.createSessionBank(4).getSession(1);\n"
+            + "   session.addIsAvailableObserver(function (v) { if (v) session.activate(); });\n"
+            + "   session.getResults().createItemBank(3).getItem(1).isSelected().set(true);\n"
+            + "   browser.commitSelectedResult();\n");
+      assertEquals(Arrays.asList("Delay"), mDevice.getFollowing());
+   }
+
+   @Test
+   void selectionMovesToFirstNextAndLastItemWithTheCanSelectFlags() throws Exception {
+      run("   var selection = host.createSelection('Track');\n"
+            + "   selection.addCanSelectPreviousObserver(function (v) {\n"
+            + "      log.add('previous ' + v);\n"
+            + "      if (v) selection.selectFirst();\n"
+            + "   });\n"
+            + "   selection.addCanSelectNextObserver(function (v) { log.add('next ' + v); });\n"
+            + "   selection.selectFirst();\n"
+            + "   selection.selectPrevious();\n"
+            + "   selection.selectNext();\n"
+            + "   selection.selectLast();\n");
+      assertEquals(Arrays.asList("Track: Drums", "Track: Bass", "Track: Pad", "Track: Drums"), mWindow.getNotifications());
+      assertEquals(Arrays.asList("previous false", "next false", "previous true", "previous false", "next true"), LOG);
+      assertEquals("Drums", mWindow.getShown().getName());
+   }
 }
