@@ -90,6 +90,16 @@ public class BrowserScriptTest {
    }
 
    @Test
+   void sessionBankFollowsTheDevicesNextInsertSession() throws Exception {
+      run("   var bank = host.createDeviceBrowser(3, 4).createSessionBank(2);\n"
+            + "   bank.addEntryCountObserver(function (n) { log.add('entries ' + n); });\n"
+            + "   bank.getSession(0).addHitCountObserver(function (n) { log.add('hits ' + n); });\n");
+      MemorySearchSession other = new MemorySearchSession(new String[] { "Lfo", "Mixer", "Noise" }, new String[0]);
+      mDevice.getInsertSession().setValue(new MemoryInsertSession(new SearchSession[] { other }));
+      assertEquals(Arrays.asList("hits 2", "entries 4", "entries -1", "hits 0", "hits 3", "entries 1"), LOG);
+   }
+
+   @Test
    void resultWindowSelectsAndCursorsMoveWithTheirCanSelectFlags() throws Exception {
       run("   var session = host.createDeviceBrowser(3, 4).createSessionBank(4).getSession(2);\n"
             + "   var results = session.getResults().createItemBank(2);\n"
