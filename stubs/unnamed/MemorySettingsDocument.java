@@ -1,4 +1,4 @@
-// Stand-in for the larger program's document (a host) as the control surface sees it: its settings and the groove values, held in memory.
+// Stand-in for the larger program's document (a host) as the control surface sees it: its settings, the groove values and a root object, held in memory.
 package unnamed;
 
 import com.drarovan.flt.document.core.iface.Document;

@@ -19,7 +19,8 @@ import unnamed.DeviceContext;
 
 /**
  * The object a controller script finds as "host": its methods create the sections the script
- * works with. The sections it created are connected to the document once the script's init has run.
+ * works with. The sections it created are connected to the document once the script's init has run,
+ * and the device browsers to the device the document's window has its cursor on.
  */
 public class ControllerHost {
 

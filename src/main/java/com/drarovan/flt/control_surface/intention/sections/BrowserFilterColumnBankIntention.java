@@ -12,7 +12,7 @@ import unnamed.SurfaceIntentionBase;
  */
 public class BrowserFilterColumnBankIntention extends SurfaceIntentionBase implements BrowserFilterColumnBank
 {
-   public BrowserFilterColumnBankIntention(DeviceContext context, int numColumns, int numEntries)
+   public BrowserFilterColumnBankIntention(DeviceContext context, int columnIndex, int numEntries)
    {
       super(context);
    }
