@@ -1,7 +1,8 @@
-// Stand-in for the larger program's document (a host) as the control surface and the devices see it: its settings, the groove values and the transport, held in memory.
+// Stand-in for the larger program's document (a host) as the control surface and the devices see it: its settings, the groove values, the transport and a root object, held in memory.
 package unnamed;
 
 import com.drarovan.flt.document.core.iface.Document;
+import com.drarovan.flt.document.core.iface.DocumentObject;
 
 /**
  * A document whose settings are itself; the six groove values start at 0.
@@ -14,6 +15,10 @@ public class MemorySettingsDocument implements Document, DocumentSettings, Groov
 
    public Transport getTransport() {
       return mTransport;
+   }
+
+   public DocumentObject getRoot() {
+      return mRoot;
    }
 
    public GrooveSettings getGroove() {
@@ -51,4 +56,5 @@ public class MemorySettingsDocument implements Document, DocumentSettings, Groov
    private final ObservableValue mAccentRate = new ObservableValue(Double.valueOf(0));
    private final ObservableValue mAccentAmount = new ObservableValue(Double.valueOf(0));
    private final ObservableValue mAccentPhase = new ObservableValue(Double.valueOf(0));
+   private final DocumentObject mRoot = new DocumentObject() {};
 }

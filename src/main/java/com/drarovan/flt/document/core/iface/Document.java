@@ -11,4 +11,9 @@ public interface Document {
    DocumentSettings getSettings();
 
    Transport getTransport();
+
+   /**
+    * The object the document's tree starts at; null while the document has no content.
+    */
+   DocumentObject getRoot();
 }
