@@ -1,7 +1,8 @@
-// Stand-in for the larger program's document (a host) as the control surface sees it: its settings and the groove values, held in memory.
+// Stand-in for the larger program's document (a host) as the control surface and the devices see it: its settings, the groove values, the transport and a root object, held in memory.
 package unnamed;
 
 import com.drarovan.flt.document.core.iface.Document;
+import com.drarovan.flt.document.core.iface.DocumentObject;
 
 /**
  * A document whose settings are itself; the six groove values start at 0.
@@ -10,6 +11,14 @@ public class MemorySettingsDocument implements Document, DocumentSettings, Groov
 
    public DocumentSettings getSettings() {
       return this;
+   }
+
+   public Transport getTransport() {
+      return mTransport;
+   }
+
+   public DocumentObject getRoot() {
+      return mRoot;
    }
 
    public GrooveSettings getGroove() {
@@ -40,10 +49,12 @@ public class MemorySettingsDocument implements Document, DocumentSettings, Groov
       return mAccentPhase;
    }
 
+   private final MemoryTransport mTransport = new MemoryTransport();
    private final ObservableValue mEnabled = new ObservableValue(Double.valueOf(0));
    private final ObservableValue mShuffleRate = new ObservableValue(Double.valueOf(0));
    private final ObservableValue mShuffleAmount = new ObservableValue(Double.valueOf(0));
    private final ObservableValue mAccentRate = new ObservableValue(Double.valueOf(0));
    private final ObservableValue mAccentAmount = new ObservableValue(Double.valueOf(0));
    private final ObservableValue mAccentPhase = new ObservableValue(Double.valueOf(0));
+   private final DocumentObject mRoot = new DocumentObject() {};
 }

@@ -26,6 +26,13 @@ public class DeviceContext {
       return mDocument;
    }
 
+   /**
+    * The document's transport, which the devices run on.
+    */
+   public Transport getTransport() {
+      return mDocument.getTransport();
+   }
+
    public void exec(Runnable command) {
       mCommands.add(command);
    }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.drarovan.ramona.core.ActionContext;
+import com.drarovan.ramona.core.CoreObject;
 import com.drarovan.ramona.core.ModelNode;
 
 import java.util.Collection;
@@ -20,6 +21,11 @@ public interface Track extends TrackItem, SendTarget, ModelNode {
    TrackOutput getOutput();
 
    void setOutput(TrackOutput output);
+
+   /**
+    * The core object the engine builds the track's unit for.
+    */
+   CoreObject getCore();
 
    /**
     * Takes the name, settings and clips of the other track; devices and sends are not copied.

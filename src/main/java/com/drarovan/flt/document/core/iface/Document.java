@@ -1,6 +1,7 @@
 package com.drarovan.flt.document.core.iface;
 
 import unnamed.DocumentSettings;
+import unnamed.Transport;
 
 /**
  * A document of the program.
@@ -8,4 +9,11 @@ import unnamed.DocumentSettings;
 public interface Document {
 
    DocumentSettings getSettings();
+
+   Transport getTransport();
+
+   /**
+    * The object the document's tree starts at; null while the document has no content.
+    */
+   DocumentObject getRoot();
 }
