@@ -51,7 +51,7 @@ class HandlersTest {
    void verticalSliderButtonGroupsGetButtonsAndOthersSliders() {
       WidgetContext context = new WidgetContext() {};
       Widget button = new SliderButtonStyleFactory(context, GroupStyle.VERTICAL_SLIDER_BUTTON_GROUP).create("cell");
-      Widget slider = new SliderButtonStyleFactory(context, GroupStyle.SLIDER_GROUP).create("cell");
+      Widget slider = new SliderButtonStyleFactory(context, null).create("cell");
       assertInstanceOf(ButtonWidget.class, button);
       assertInstanceOf(SliderWidget.class, slider);
    }
