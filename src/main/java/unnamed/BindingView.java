@@ -3,8 +3,8 @@ package unnamed;
 /**
  * Binds the state of items to the model.
  */
-public interface BindingView {
-   static void attach(BindingTarget target, SelectionBinding binding) {
+public class BindingView {
+   public static void attach(BindingTarget target, SelectionBinding binding) {
       target.selection = binding;
    }
 }

@@ -29,6 +29,6 @@ class CallbackAdapter extends Action {
 	protected void perform(ActionContext context) {
 		// The context forwarded here is the one this perform call receives. It is not stored
 		// between runs.
-		Track.access$2500(outer, context, source, target, options);
+		outer.performAction(context, source, target, options);
 	}
 }

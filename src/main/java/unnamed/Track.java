@@ -36,11 +36,4 @@ public interface Track extends TrackItem, SendTarget, ModelNode {
     * Runs an action on the track: from the source, onto the target, with the options.
     */
    void performAction(ActionContext context, ActionSource source, ActionTarget target, ActionOptions options);
-
-   /**
-    * The form in which the track's own actions call performAction.
-    */
-   static void access$2500(Track track, ActionContext context, ActionSource source, ActionTarget target, ActionOptions options) {
-      track.performAction(context, source, target, options);
-   }
 }
