@@ -13,5 +13,6 @@ class MatrixSelectionViewTest {
       assertTrue(layout.isRowLayout());
       final MatrixSelectionPart part = (MatrixSelectionPart) layout.getChild(0);
       assertSame(part.getFocusState(), context.lookup("matrix_selection_has_focus"));
+      assertEquals(85, view.getPreferredHeight());
    }
 }
