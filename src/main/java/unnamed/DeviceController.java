@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * The editor that shows a device.
+ */
+public interface DeviceController {
+   DeviceSelection getSelection();
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * A parameter of a device.
+ */
+public interface DeviceParameter extends NodeInterface {
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * An item of a name list.
+ */
+public interface NamedItem {
+   String getName();
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * A device whose parameters report their display text one by one.
+ */
+public interface ParameterDevice extends Device2 {
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+/**
+ * The display text of a device parameter changed.
+ */
+public interface ParameterDisplayEvent {
+   Object getTarget();
+
+   Object getValue();
+}

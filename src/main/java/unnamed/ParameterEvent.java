@@ -1,0 +1,10 @@
+package unnamed;
+
+/**
+ * The normalized value of a device parameter changed.
+ */
+public interface ParameterEvent {
+   Object getTarget();
+
+   Object getValue();
+}

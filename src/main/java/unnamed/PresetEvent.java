@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * A device loaded another preset.
+ */
+public interface PresetEvent {
+}

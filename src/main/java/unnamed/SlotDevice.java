@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * A device with slots that hold chains.
+ */
+public interface SlotDevice extends Device2 {
+}
