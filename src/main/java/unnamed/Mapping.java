@@ -1,7 +1,8 @@
 package unnamed;
 
 /**
- * Maps one control of a page to the device parameter with the target id.
+ * A controller mapping a value is bound through; values bound directly pass none. A mapping of a
+ * device's mapping page points at the device parameter with the target id.
  */
 public interface Mapping {
    String getTargetId();
