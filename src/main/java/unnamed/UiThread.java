@@ -1,5 +1,8 @@
 package unnamed;
 
+import java.util.ArrayList;
+import java.util.List;
+
 /**
  * The thread that owns the element tree: the thread that first uses this class.
  */
@@ -13,7 +16,24 @@ public final class UiThread {
 		return Thread.currentThread() == thread;
 	}
 
+	/**
+	 * Queues the task to run when the thread next runs its posted tasks.
+	 */
+	public void post(Runnable task) {
+		posted.add(task);
+	}
+
+	/**
+	 * Runs the posted tasks in order, including those posted while they run.
+	 */
+	public void runPosted() {
+		assert isCurrentThread();
+		while (!posted.isEmpty())
+			posted.remove(0).run();
+	}
+
 	private static final UiThread INSTANCE = new UiThread();
 
 	private final Thread thread = Thread.currentThread();
+	private final List<Runnable> posted = new ArrayList<>();
 }

@@ -1,6 +1,6 @@
 package com.drarovan.flt.control_surface.intention.sections;
 
-import unnamed.Device;
+import unnamed.Device2;
 import unnamed.ValueChangeEvent;
 import unnamed.ValueChangeListener;
 
@@ -16,7 +16,7 @@ class DeviceSection$37 implements ValueChangeListener<ValueChangeEvent> {
 	 * device.
 	 */
 	public void eventOccurred(final ValueChangeEvent event) {
-		final Device device = (Device)event.getNewValue();
+		final Device2 device = (Device2)event.getNewValue();
 		if(device != null) {
 			this.owner.setExistingOrAuditionedDevice(device);
 		} else if(this.owner.mOriginalDevice != null && this.owner.mOriginalDevice.getSourceDevice() != null) {

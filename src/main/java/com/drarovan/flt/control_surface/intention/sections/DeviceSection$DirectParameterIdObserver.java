@@ -2,7 +2,7 @@ package com.drarovan.flt.control_surface.intention.sections;
 
 import org.mozilla.javascript.Callable;
 
-import unnamed.Device;
+import unnamed.Device2;
 import unnamed.NodeInterface;
 import unnamed.DeviceContext;
 
@@ -28,19 +28,19 @@ class DeviceSection$DirectParameterIdObserver extends DeviceSection$DirectParame
 	protected void sendValueForParameter(final String parameterId, final Object value) {
 	}
 
-	public void connectTo(final Device device) {
+	public void connectTo(final Device2 device) {
 		super.connectTo(device);
 		// Reports the cached id array once connected.
 		this.callback(new Object[]{this.getParameterIDs()});
 	}
 
-	public void disconnectFrom(final Device device) {
+	public void disconnectFrom(final Device2 device) {
 		super.disconnectFrom(device);
 		// An empty array, not null, tells the script no ids remain.
 		this.callback(new Object[]{new String[0]});
 	}
 
-	protected void updateParameterIDs(final Device device) {
+	protected void updateParameterIDs(final Device2 device) {
 		super.updateParameterIDs(device);
 		// Re-sends the list whenever the device's contents change.
 		this.callback(new Object[]{device.getParameterIds()});

@@ -5,7 +5,7 @@ import com.drarovan.flt.document.core.iface.DocumentObject;
 import org.mozilla.javascript.Callable;
 
 import unnamed.ChangeListener;
-import unnamed.Device;
+import unnamed.Device2;
 import unnamed.NodeInterface;
 import unnamed.ParameterEvent;
 import unnamed.DeviceContext;
@@ -18,14 +18,14 @@ class DeviceSection$DirectParameterNormalizedValueObserver extends DeviceSection
 		this.owner = section;
 	}
 
-	public void connectTo(final Device device) {
+	public void connectTo(final Device2 device) {
 		super.connectTo(device);
 		// Added after the base connect and removed before the base disconnect, so the order
 		// mirrors.
 		device.addNormalizedValueListener(this);
 	}
 
-	public void disconnectFrom(final Device device) {
+	public void disconnectFrom(final Device2 device) {
 		device.removeNormalizedValueListener(this);
 		super.disconnectFrom(device);
 	}

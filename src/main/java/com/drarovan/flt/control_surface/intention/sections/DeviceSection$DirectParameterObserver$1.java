@@ -1,7 +1,7 @@
 package com.drarovan.flt.control_surface.intention.sections;
 
 import unnamed.ChangeListener;
-import unnamed.Device;
+import unnamed.Device2;
 import unnamed.DeviceContentsEvent;
 
 class DeviceSection$DirectParameterObserver$1 implements ChangeListener<DeviceContentsEvent> {
@@ -15,7 +15,7 @@ class DeviceSection$DirectParameterObserver$1 implements ChangeListener<DeviceCo
 	 * Re-reads the ids and re-sends every value; nothing happens while the section has no device.
 	 */
 	public void eventOccurred(final DeviceContentsEvent event) {
-		final Device device = this.observer.owner.getDevice();
+		final Device2 device = this.observer.owner.getDevice();
 		if(device != null) {
 			this.observer.updateParameterIDs(device);
 		}

@@ -3,7 +3,7 @@ package com.drarovan.flt.control_surface.intention.sections;
 import org.mozilla.javascript.Callable;
 
 import unnamed.ChangeListener;
-import unnamed.Device;
+import unnamed.Device2;
 import unnamed.DeviceContentsEvent;
 import unnamed.NodeInterface;
 import unnamed.ObjectObserver;
@@ -13,7 +13,7 @@ import unnamed.DeviceContext;
  * Base for observers that send one value per device parameter, keyed by its id, to the script
  * callback.
  */
-abstract class DeviceSection$DirectParameterObserver extends ObjectObserver<Device> {
+abstract class DeviceSection$DirectParameterObserver extends ObjectObserver<Device2> {
 	private ChangeListener<DeviceContentsEvent> mDeviceContentsChangedListener;
 	private String[] mParameterIDs;
 	final DeviceSection owner;
@@ -24,17 +24,17 @@ abstract class DeviceSection$DirectParameterObserver extends ObjectObserver<Devi
 		this.mDeviceContentsChangedListener = new DeviceSection$DirectParameterObserver$1(this);
 	}
 
-	public Class<Device> getObjectClass() {
-		return Device.class;
+	public Class<Device2> getObjectClass() {
+		return Device2.class;
 	}
 
-	public void connectTo(final Device device) {
+	public void connectTo(final Device2 device) {
 		// The listener goes on before the first snapshot is sent.
 		device.addContentsListener(this.mDeviceContentsChangedListener);
 		this.updateParameterIDs(device);
 	}
 
-	public void disconnectFrom(final Device device) {
+	public void disconnectFrom(final Device2 device) {
 		device.removeContentsListener(this.mDeviceContentsChangedListener);
 		// While disconnected, getParameterIDs returns null.
 		this.mParameterIDs = null;
@@ -59,7 +59,7 @@ abstract class DeviceSection$DirectParameterObserver extends ObjectObserver<Devi
 
 	}
 
-	protected void updateParameterIDs(final Device device) {
+	protected void updateParameterIDs(final Device2 device) {
 		// Caches the ids and sends every current value, so each connect or contents change yields
 		// a full snapshot.
 		this.mParameterIDs = device.getParameterIds();

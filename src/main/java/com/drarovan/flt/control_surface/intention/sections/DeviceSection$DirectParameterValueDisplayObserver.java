@@ -6,7 +6,7 @@ import com.drarovan.flt.document.core.iface.DocumentObject;
 import org.mozilla.javascript.Callable;
 
 import unnamed.ChangeListener;
-import unnamed.Device;
+import unnamed.Device2;
 import unnamed.DisplayValueParameter;
 import unnamed.NodeInterface;
 import unnamed.ParameterDevice;
@@ -29,7 +29,7 @@ class DeviceSection$DirectParameterValueDisplayObserver extends DeviceSection$Di
 		this.mDummyDisplayObserver = new DeviceSection$DirectParameterValueDisplayObserver$2(this);
 	}
 
-	public void connectTo(final Device device) {
+	public void connectTo(final Device2 device) {
 		super.connectTo(device);
 		device.addDisplayValueListener(this);
 		if(this.mObservedParameters != null) {
@@ -38,7 +38,7 @@ class DeviceSection$DirectParameterValueDisplayObserver extends DeviceSection$Di
 
 	}
 
-	public void disconnectFrom(final Device device) {
+	public void disconnectFrom(final Device2 device) {
 		// Order: device listener, then per-parameter listeners, then the base drops the contents
 		// listener and ids.
 		device.removeDisplayValueListener(this);

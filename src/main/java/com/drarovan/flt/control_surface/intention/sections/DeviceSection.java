@@ -1,8 +1,8 @@
 package com.drarovan.flt.control_surface.intention.sections;
 
 import com.drarovan.base.control_surface.iface.Device;
-import com.drarovan.base.control_surface.iface.DeviceChain;
 import com.drarovan.base.control_surface.iface.DirectParameterValueDisplayObserver;
+import com.drarovan.flt.app.AppServices;
 import com.drarovan.flt.control_surface.intention.values.RemappableWrapperIntention;
 import com.drarovan.flt.document.core.iface.Document;
 
@@ -268,19 +268,12 @@ public class DeviceSection extends ControlSurfaceSection implements Device
 
    void showPresetNotification(String name, String prefix)
    {
-      getInstance().showNotification(prefix + ": " + name);
+      AppServices.getInstance().getApplicationContext().showNotification(prefix + ": " + name);
    }
 
    void showMappingNotification(String name)
    {
-      getInstance().showNotification("Page: " + name);
-   }
-
-   public DeviceChain createLayerChain()
-   {
-      DeviceSection$1 layerChain = new DeviceSection$1(this, getInstance(), getKey() + " / Layers", mNumLayerSends);
-      addChild(layerChain);
-      return layerChain;
+      AppServices.getInstance().getApplicationContext().showNotification("Page: " + name);
    }
 
    public void addHasSelectedDeviceObserver(Callable callback)

@@ -1,7 +1,10 @@
 package com.drarovan.flt.document.core.iface;
 
+import unnamed.DisplaySettings;
+
 /**
  * A document of the program.
  */
 public interface Document {
+   DisplaySettings getDisplaySettings();
 }

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * A slot of a device.
+ */
+public interface Slot {
+}
