@@ -1,10 +1,11 @@
-// Stand-in for the larger program's document (a host) as the control surface sees it: its settings and the groove values, held in memory.
+// Stand-in for the larger program's document (a host) as the control surface sees it: its settings, the groove values, the display setting and the cursor device, held in memory.
 package unnamed;
 
 import com.drarovan.flt.document.core.iface.Document;
 
 /**
- * A document whose settings are itself; the six groove values start at 0.
+ * A document whose settings are itself; the six groove values start at 0. The display setting
+ * starts unset and there is no cursor device.
  */
 public class MemorySettingsDocument implements Document, DocumentSettings, GrooveSettings {
 
@@ -40,6 +41,37 @@ public class MemorySettingsDocument implements Document, DocumentSettings, Groov
       return mAccentPhase;
    }
 
+   public Display getDisplaySettings() {
+      return mDisplaySettings;
+   }
+
+   public ObservableValue getCursorDeviceValue() {
+      return mCursorDevice;
+   }
+
+   /**
+    * The display setting; its value is a Choice.
+    */
+   public static class Display extends ObservableValue implements DisplaySettings {
+      public NamedValue getValue() {
+         return (NamedValue)super.getValue();
+      }
+   }
+
+   public static class Choice implements NamedValue {
+      public Choice(String name) {
+         mName = name;
+      }
+
+      public String getName() {
+         return mName;
+      }
+
+      private final String mName;
+   }
+
+   private final Display mDisplaySettings = new Display();
+   private final ObservableValue mCursorDevice = new ObservableValue();
    private final ObservableValue mEnabled = new ObservableValue(Double.valueOf(0));
    private final ObservableValue mShuffleRate = new ObservableValue(Double.valueOf(0));
    private final ObservableValue mShuffleAmount = new ObservableValue(Double.valueOf(0));

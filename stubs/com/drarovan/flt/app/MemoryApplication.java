@@ -1,4 +1,4 @@
-// Stand-in for the larger program's running application (a host): its actions held in memory, and a handler that records what it is asked to invoke.
+// Stand-in for the larger program's running application (a host): its actions held in memory, and a handler that records what it is asked to invoke and the notifications it is asked to show.
 package com.drarovan.flt.app;
 
 import java.util.ArrayList;
@@ -36,6 +36,17 @@ public class MemoryApplication implements ApplicationContext, ActionHandler {
       mInvoked.add(action.getId());
    }
 
+   public void showNotification(String text) {
+      mNotifications.add(text);
+   }
+
+   /**
+    * The notifications shown so far, in order.
+    */
+   public List getNotifications() {
+      return mNotifications;
+   }
+
    /**
     * The ids of the actions invoked so far, in order.
     */
@@ -45,6 +56,7 @@ public class MemoryApplication implements ApplicationContext, ActionHandler {
 
    private final List mActions = new ArrayList();
    private final List mInvoked = new ArrayList();
+   private final List mNotifications = new ArrayList();
 
    static class Category implements ActionCategoryType {
       Category(String id) {

@@ -1,9 +1,11 @@
 package com.drarovan.flt.control_surface;
 
 import com.drarovan.base.control_surface.iface.Application;
+import com.drarovan.base.control_surface.iface.Device;
 import com.drarovan.base.control_surface.iface.Groove;
 import com.drarovan.flt.app.AppServices;
 import com.drarovan.flt.control_surface.intention.sections.ApplicationIntention;
+import com.drarovan.flt.control_surface.intention.sections.CursorDeviceSection;
 import com.drarovan.flt.control_surface.intention.sections.GrooveSection;
 import com.drarovan.flt.document.core.iface.Document;
 
@@ -28,6 +30,12 @@ public class ControllerHost {
       GrooveSection groove = new GrooveSection(mContext);
       mSections.add(groove);
       return groove;
+   }
+
+   public Device createCursorDevice() {
+      CursorDeviceSection device = new CursorDeviceSection(mContext);
+      mSections.add(device);
+      return device;
    }
 
    public Application createApplication() {

@@ -13,11 +13,13 @@ import org.mozilla.javascript.Scriptable;
 import org.mozilla.javascript.ScriptableObject;
 
 import unnamed.DeviceContext;
+import unnamed.UiThread;
 
 /**
  * Runs a controller script with Rhino against a document: puts the ControllerHost into the script's
  * scope as "host", evaluates the file, calls the script's init(), connects the sections the script
- * created to the document, and runs the commands the sections queued, until none are left.
+ * created to the document, and runs the commands the sections queued, until none are left, then
+ * the tasks they posted to the UI thread.
  */
 public class ControllerScriptRunner {
 
@@ -42,6 +44,7 @@ public class ControllerScriptRunner {
          init.call(cx, scope, scope, new Object[0]);
          host.connectToDocument(context.getDocument());
          context.runCommands();
+         UiThread.getInstance().runPosted();
       } finally {
          Context.exit();
       }
