@@ -46,7 +46,7 @@ extends ObjectBinding<Device2> {
         // An empty array is sent only if names were sent on connect, so devices without named
         // slots see no callback either way.
         if (this.mSlotNames != null) {
-            this.callback(new String[0]);
+            this.callback(new Object[]{new String[0]});
             this.mSlotNames = null;
         }
     }

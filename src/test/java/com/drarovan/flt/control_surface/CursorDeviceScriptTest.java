@@ -1,0 +1,119 @@
+package com.drarovan.flt.control_surface;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
+import static org.junit.jupiter.api.Assertions.assertSame;
+
+import com.drarovan.flt.app.AppServices;
+import com.drarovan.flt.app.MemoryApplication;
+
+import java.io.File;
+import java.nio.file.Files;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.List;
+
+import org.junit.jupiter.api.AfterEach;
+import org.junit.jupiter.api.BeforeEach;
+import org.junit.jupiter.api.Test;
+import org.junit.jupiter.api.io.TempDir;
+
+import unnamed.MemoryDevice2;
+import unnamed.MemorySettingsDocument;
+
+public class CursorDeviceScriptTest {
+
+   /**
+    * What the scripts' callbacks report, in order.
+    */
+   public static final List<String> LOG = new ArrayList<>();
+
+   @TempDir
+   File mDir;
+
+   private final MemorySettingsDocument mDocument = new MemorySettingsDocument();
+   private final MemoryDevice2.Chain mChain = new MemoryDevice2.Chain();
+   private final MemoryApplication mApplication = new MemoryApplication();
+   private MemoryDevice2 mDevice;
+
+   @BeforeEach
+   void setUp() {
+      LOG.clear();
+      AppServices.setInstance(new AppServices(mApplication));
+      new MemoryDevice2(mDocument, mChain, false, null);
+      mDevice = new MemoryDevice2(mDocument, mChain, true, "Kick.wav");
+      mDevice.addPreset("Warm Pad", "Pads", "Ann");
+      mDevice.addPreset("Deep Bass", "Bass", "Bob");
+      mDevice.addPreset("Soft Keys", "Keys", "Ann");
+      mDevice.addPage("Main", new String[] {"CONTENTS/cutoff"});
+      mDevice.addPage("Env", new String[] {"CONTENTS/reso"});
+      mDevice.addPage("Mod", new String[0]);
+   }
+
+   @AfterEach
+   void tearDown() {
+      AppServices.setInstance(null);
+   }
+
+   private void run(String init) throws Exception {
+      File file = new File(mDir, "controller.js");
+      Files.writeString(file.toPath(), "var LOG = Packages.com.drarovan.flt.control_surface.CursorDeviceScriptTest.LOG;\n"
+            + "function text(args) {\n"
+            + "   var parts = [];\n"
+            + "   for (var i = 0; i < args.length; i++) {\n"
+            + "      var v = args[i];\n"
+            + "      if (v != null && typeof v == 'object' && typeof v.length == 'number') v = '[' + text(v) + ']';\n"
+            + "      parts.push(String(v));\n"
+            + "   }\n"
+            + "   return parts.join(',');\n"
+            + "}\n"
+            + "function rec(name) { return function () { LOG.add(name + '=' + text(arguments)); }; }\n"
+            + "function init() {\n"
+            + "   var d = host.createCursorDevice();\n"
+            + init
+            + "}\n");
+      new ControllerScriptRunner(mDocument).run(file);
+   }
+
+   private String path(String preset) {
+      return new File("presets", preset + ".preset").getAbsolutePath();
+   }
+
+   @Test
+   void scriptWatchesTheDeviceStateOnConnectChangeAndDisconnect() throws Exception {
+      mDevice.addSlot("FX");
+      mDevice.addSlot("Pre");
+      mDevice.loadPreset(path("Deep Bass"));
+      mDocument.getDisplaySettings().setValue(new MemorySettingsDocument.Choice("Percent"));
+      mDocument.getCursorDeviceValue().setValue(mDevice);
+      run("d.addHasSelectedDeviceObserver(rec('has'));\n"
+            + "d.addIsPluginObserver(rec('plugin'));\n"
+            + "d.addIsEnabledObserver(rec('enabled'));\n"
+            + "d.addPreviousParameterPageEnabledObserver(rec('prev'));\n"
+            + "d.addNextParameterPageEnabledObserver(rec('next'));\n"
+            + "d.addSelectedPageObserver(rec('page'), -1);\n"
+            + "d.addPositionObserver(rec('position'), -1);\n"
+            + "d.addSampleNameObserver(rec('sample'), 4, '-');\n"
+            + "d.addPresetNameObserver(rec('preset'), 16, '-');\n"
+            + "d.addPresetCreatorObserver(rec('creator'), 16, '-');\n"
+            + "d.addSelectedPresetCategoryObserver(rec('category'), 16, '-');\n"
+            + "d.addSlotsObserver(rec('slots'));\n"
+            + "d.addPageNamesObserver(rec('pages'));\n"
+            + "d.addDisplaySettingObserver(rec('display'));\n");
+      assertEquals(Arrays.asList("has=true", "plugin=true", "enabled=true", "prev=false", "next=true", "page=0",
+            "position=1", "sample=Kick", "preset=Deep Bass", "creator=Bob", "category=Bass", "slots=[FX,Pre]",
+            "display=Percent", "pages=Main,Env,Mod"), LOG);
+
+      LOG.clear();
+      mDevice.getEnabledSetting().setValue(false);
+      mDevice.loadPreset(path("Soft Keys"));
+      mDocument.getDisplaySettings().setValue(new MemorySettingsDocument.Choice("Decibel"));
+      assertEquals(Arrays.asList("enabled=false", "preset=Soft Keys", "creator=Ann", "category=Keys",
+            "display=Decibel"), LOG);
+
+      LOG.clear();
+      mDocument.getCursorDeviceValue().setValue(null);
+      assertEquals(Arrays.asList("pages=", "display=", "has=false", "plugin=false", "next=false", "page=-1",
+            "position=-1", "sample=-", "preset=-", "creator=-", "category=-", "slots=[]"), LOG);
+   }
+}
