@@ -116,4 +116,68 @@ public class CursorDeviceScriptTest {
       assertEquals(Arrays.asList("pages=", "display=", "has=false", "plugin=false", "next=false", "page=-1",
             "position=-1", "sample=-", "preset=-", "creator=-", "category=-", "slots=[]"), LOG);
    }
+
+   @Test
+   void scriptBrowsesPresetsAndTheDeviceLoadsThem() throws Exception {
+      mDocument.getCursorDeviceValue().setValue(mDevice);
+      run("d.addPresetNamesObserver(rec('names'));\n"
+            + "d.addPresetCategoriesObserver(rec('categories'));\n"
+            + "d.addPresetCreatorsObserver(rec('creators'));\n"
+            + "d.switchToNextPreset();\n"
+            + "d.switchToNextPreset();\n"
+            + "d.switchToPreviousPreset();\n"
+            + "d.switchToNextPresetCreator();\n"
+            + "d.loadPreset(1);\n"
+            + "d.setPresetCategory(3);\n");
+      assertEquals(Arrays.asList("Preset: Warm Pad", "Preset: Deep Bass", "Preset: Warm Pad", "Creator: Ann"),
+            mApplication.getNotifications());
+      assertEquals("Soft Keys", mDevice.getPresetNameValue().getValue());
+      assertEquals(Arrays.asList("categories=All,Pads,Bass,Keys", "creators=All,Ann,Bob", "names=Soft Keys"),
+            LOG);
+   }
+
+   @Test
+   void parameterPageIsClampedAndTheNeighbourFlagsFollow() throws Exception {
+      mDocument.getCursorDeviceValue().setValue(mDevice);
+      run("d.addSelectedPageObserver(rec('page'), -1);\n"
+            + "d.addPreviousParameterPageEnabledObserver(rec('prev'));\n"
+            + "d.addNextParameterPageEnabledObserver(rec('next'));\n"
+            + "d.setParameterPage(7);\n"
+            + "d.setParameterPage(2);\n"
+            + "d.setParameterPage(-4);\n");
+      assertEquals(Arrays.asList("page=0", "prev=false", "next=true", "page=2", "prev=true", "next=false", "page=0",
+            "prev=false", "next=true"), LOG);
+      assertEquals(Arrays.asList("Page: Mod", "Page: Main"), mApplication.getNotifications());
+   }
+
+   @Test
+   void directParametersAreObservedAndSetById() throws Exception {
+      mDevice.addParameter("CONTENTS/cutoff", "Cutoff Frequency", 0.25);
+      MemoryDevice2.Parameter resonance = mDevice.addParameter("CONTENTS/reso", "Resonance", 0.5);
+      mDevice.addParameter("MACRO/1", "Macro", 0);
+      mDocument.getCursorDeviceValue().setValue(mDevice);
+      run("d.addDirectParameterIdObserver(rec('ids'));\n"
+            + "d.addDirectParameterNameObserver(rec('name'), 8);\n"
+            + "d.addDirectParameterNormalizedValueObserver(rec('value'));\n"
+            + "d.addDirectParameterValueDisplayObserver(rec('display')).setObservedParameterIds(['CONTENTS/reso']);\n"
+            + "d.setDirectParameterValueNormalized('CONTENTS/cutoff', 2, 5);\n"
+            + "d.setDirectParameterValueNormalized('MACRO/1', 1, 1);\n");
+      assertEquals(Arrays.asList("ids=[CONTENTS/cutoff,CONTENTS/reso,MACRO/1]", "name=CONTENTS/cutoff,CutoffFr",
+            "name=CONTENTS/reso,Reso", "name=MACRO/1,Macro", "value=CONTENTS/cutoff,0.25", "value=CONTENTS/reso,0.5",
+            "value=MACRO/1,0", "display=CONTENTS/cutoff,25 %", "display=CONTENTS/reso,50 %", "display=MACRO/1,0 %",
+            "display=CONTENTS/reso,50 %", "value=CONTENTS/cutoff,0.5", "display=CONTENTS/cutoff,50 %"), LOG);
+      assertEquals(1.0, mDevice.getParameter("MACRO/1").getNormalizedValue());
+      assertEquals(1, resonance.getDisplayListenerCount());
+   }
+
+   @Test
+   void scriptTogglesSelectsAndRemovesTheDevice() throws Exception {
+      mDocument.getCursorDeviceValue().setValue(mDevice);
+      run("d.toggleEnabledState();\n"
+            + "d.selectInEditor();\n"
+            + "d.deleteDevice();\n");
+      assertFalse(mDevice.getEnabledSetting().getValue());
+      assertSame(mDevice, mChain.getSelected());
+      assertFalse(mChain.getContents().contains(mDevice));
+   }
 }
