@@ -155,13 +155,21 @@ public class MemoryDevice2 implements ParameterDevice, SlotDevice, SlotList, Dev
    }
 
    public PreviewSession getPreviewSession() {
-      return null;
+      return mPreviewSession;
+   }
+
+   public void setPreviewSession(PreviewSession previewSession) {
+      PreviewSession oldSession = mPreviewSession;
+      mPreviewSession = previewSession;
+      fire(mPreviewListeners, new ValueChangeEvent(oldSession, previewSession));
    }
 
    public void addPreviewSessionListener(ValueChangeListener listener) {
+      mPreviewListeners.add(listener);
    }
 
    public void removePreviewSessionListener(ValueChangeListener listener) {
+      mPreviewListeners.remove(listener);
    }
 
    public void addPresetListener(ChangeListener<PresetEvent> listener) {
@@ -278,6 +286,32 @@ public class MemoryDevice2 implements ParameterDevice, SlotDevice, SlotList, Dev
       private final String mName;
       private double mValue;
       private final List mTextListeners = new ArrayList();
+   }
+
+   /**
+    * Auditions one device at a time in place of the device the session belongs to.
+    */
+   public static class Audition implements PreviewSession {
+      public Device2 getAuditionedDevice() {
+         return mDevice;
+      }
+
+      public void setAuditionedDevice(Device2 device) {
+         Device2 oldDevice = mDevice;
+         mDevice = device;
+         fire(mListeners, new ValueChangeEvent(oldDevice, device));
+      }
+
+      public void addAuditionedDeviceListener(ValueChangeListener listener) {
+         mListeners.add(listener);
+      }
+
+      public void removeAuditionedDeviceListener(ValueChangeListener listener) {
+         mListeners.remove(listener);
+      }
+
+      private Device2 mDevice;
+      private final List mListeners = new ArrayList();
    }
 
    static class Event implements DeviceContentsEvent, PresetEvent, ParameterEvent, ParameterDisplayEvent {
@@ -597,6 +631,8 @@ public class MemoryDevice2 implements ParameterDevice, SlotDevice, SlotList, Dev
    private final Enabled mEnabled = new Enabled();
    private final ObservableValue mPresetName = new ObservableValue();
    private final ObservableValue mPresetCreator = new ObservableValue();
+   private PreviewSession mPreviewSession;
+   private final List mPreviewListeners = new ArrayList();
    private final List mPresetListeners = new ArrayList();
    private final List mContentsListeners = new ArrayList();
    private final List mValueListeners = new ArrayList();

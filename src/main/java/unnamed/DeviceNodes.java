@@ -8,8 +8,6 @@ public final class DeviceNodes {
    }
 
    public static Node find(Device2 device, String id) {
-      if (id == null)
-         return null;
       return device.getParameter(id);
    }
 }

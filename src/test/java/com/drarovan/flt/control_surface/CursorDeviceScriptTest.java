@@ -171,6 +171,33 @@ public class CursorDeviceScriptTest {
    }
 
    @Test
+   void parameterIdsAreSentAgainWhenTheDeviceGainsAParameter() throws Exception {
+      mDevice.addParameter("CONTENTS/cutoff", "Cutoff", 0.25);
+      mDocument.getCursorDeviceValue().setValue(mDevice);
+      run("d.addDirectParameterIdObserver(rec('ids'));\n");
+      mDevice.addParameter("CONTENTS/drive", "Drive", 0);
+      assertEquals(Arrays.asList("ids=[CONTENTS/cutoff]", "ids=[CONTENTS/cutoff,CONTENTS/drive]"), LOG);
+   }
+
+   @Test
+   void auditionedDeviceStandsInForTheCursorDeviceUntilTheAuditionEnds() throws Exception {
+      MemoryDevice2 auditioned = new MemoryDevice2(mDocument, mChain, true, null);
+      auditioned.addPreset("Glass Bell", "Keys", "Cy");
+      auditioned.loadPreset(path("Glass Bell"));
+      mDevice.loadPreset(path("Deep Bass"));
+      mDocument.getCursorDeviceValue().setValue(mDevice);
+      run("d.addPresetNameObserver(rec('preset'), 16, '-');\n");
+      MemoryDevice2.Audition audition = new MemoryDevice2.Audition();
+      mDevice.setPreviewSession(audition);
+      audition.setAuditionedDevice(auditioned);
+      audition.setAuditionedDevice(null);
+      audition.setAuditionedDevice(auditioned);
+      mDevice.setPreviewSession(null);
+      assertEquals(Arrays.asList("preset=Deep Bass", "preset=-", "preset=Glass Bell", "preset=-", "preset=Deep Bass",
+            "preset=-", "preset=Glass Bell", "preset=-", "preset=Deep Bass"), LOG);
+   }
+
+   @Test
    void scriptTogglesSelectsAndRemovesTheDevice() throws Exception {
       mDocument.getCursorDeviceValue().setValue(mDevice);
       run("d.toggleEnabledState();\n"
