@@ -2,6 +2,7 @@ package com.drarovan.flt.control_surface;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
+import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertSame;
 
 import com.drarovan.flt.app.AppServices;
@@ -134,6 +135,17 @@ public class CursorDeviceScriptTest {
       assertEquals("Soft Keys", mDevice.getPresetNameValue().getValue());
       assertEquals(Arrays.asList("categories=All,Pads,Bass,Keys", "creators=All,Ann,Bob", "names=Soft Keys"),
             LOG);
+   }
+
+   @Test
+   void categoryZeroShowsAllPresetsAndAnIndexPastTheResultsLoadsNothing() throws Exception {
+      mDocument.getCursorDeviceValue().setValue(mDevice);
+      run("d.addPresetNamesObserver(rec('names'));\n"
+            + "d.setPresetCategory(1);\n"
+            + "d.setPresetCategory(0);\n"
+            + "d.loadPreset(3);\n");
+      assertEquals(Arrays.asList("names=Warm Pad,Deep Bass,Soft Keys"), LOG);
+      assertNull(mDevice.getPresetNameValue().getValue());
    }
 
    @Test
