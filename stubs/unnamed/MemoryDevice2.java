@@ -47,12 +47,27 @@ public class MemoryDevice2 implements ParameterDevice, SlotDevice, SlotList, Dev
       return page;
    }
 
-   public void addSlot(final String name) {
+   public void addSlot(String name) {
+      addSlot(name, null);
+   }
+
+   public void addSlot(final String name, final ChainHolder chain) {
       mSlots.add(new NamedSlot() {
          public String getName() {
             return name;
          }
+
+         public ChainHolder getChain() {
+            return chain;
+         }
       });
+   }
+
+   /**
+    * Gives the slots layers or key pads.
+    */
+   public void setContent(SlotContent content) {
+      mContent = content;
    }
 
    public Pages getPages() {
@@ -148,6 +163,10 @@ public class MemoryDevice2 implements ParameterDevice, SlotDevice, SlotList, Dev
 
    public List<Slot> getSlots() {
       return mSlots;
+   }
+
+   public SlotContent getContent() {
+      return mContent;
    }
 
    public Device2 getSourceDevice() {
@@ -628,6 +647,7 @@ public class MemoryDevice2 implements ParameterDevice, SlotDevice, SlotList, Dev
    private final Search mSearch = new Search();
    private final Pages mPages = new Pages();
    private final List<Slot> mSlots = new ArrayList<>();
+   private SlotContent mContent;
    private final Enabled mEnabled = new Enabled();
    private final ObservableValue mPresetName = new ObservableValue();
    private final ObservableValue mPresetCreator = new ObservableValue();

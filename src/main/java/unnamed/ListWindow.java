@@ -85,6 +85,14 @@ public class ListWindow {
       scrollPages(pages);
    }
 
+   /**
+    * Goes back to a position read from an earlier window. This window always clamps and assigns at
+    * once, so the two flags change nothing.
+    */
+   public void restoreOffset(int position, boolean clamp, boolean animate) {
+      scrollToPosition(position);
+   }
+
    public IntegerValue scrollPosition() {
       return mScrollPosition;
    }

@@ -1,11 +1,14 @@
 package com.drarovan.flt.control_surface;
 
 import com.drarovan.base.control_surface.iface.Application;
+import com.drarovan.base.control_surface.ControlSurfaceException;
 import com.drarovan.base.control_surface.iface.Device;
+import com.drarovan.base.control_surface.iface.DeviceBank;
 import com.drarovan.base.control_surface.iface.Groove;
 import com.drarovan.flt.app.AppServices;
 import com.drarovan.flt.control_surface.intention.sections.ApplicationIntention;
 import com.drarovan.flt.control_surface.intention.sections.CursorDeviceSection;
+import com.drarovan.flt.control_surface.intention.sections.DeviceChainSection;
 import com.drarovan.flt.control_surface.intention.sections.GrooveSection;
 import com.drarovan.flt.document.core.iface.Document;
 
@@ -36,6 +39,15 @@ public class ControllerHost {
       CursorDeviceSection device = new CursorDeviceSection(mContext);
       mSections.add(device);
       return device;
+   }
+
+   /**
+    * A bank of numDevices devices over the chain of the cursor device.
+    */
+   public DeviceBank createDeviceBank(int numDevices) throws ControlSurfaceException {
+      DeviceChainSection chain = new DeviceChainSection(mContext, "Cursor Device Chain");
+      mSections.add(chain);
+      return chain.createDeviceBank(numDevices);
    }
 
    public Application createApplication() {

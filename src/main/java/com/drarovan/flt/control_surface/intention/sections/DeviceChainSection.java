@@ -3,18 +3,22 @@ package com.drarovan.flt.control_surface.intention.sections;
 import com.drarovan.base.control_surface.ControlSurfaceException;
 import com.drarovan.base.control_surface.iface.DeviceBank;
 import com.drarovan.base.control_surface.iface.DeviceChain;
+import com.drarovan.flt.document.core.iface.Document;
 
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
 import unnamed.BaseSection;
+import unnamed.Device2;
 import unnamed.DeviceChainModel;
 import unnamed.DeviceContext;
+import unnamed.EventListener;
+import unnamed.ValueEvent;
 
 /**
- * A device chain as the script sees it. The device banks it creates show the chain it is connected
- * to.
+ * A device chain as the script sees it. Once connected to a document, its device banks show the
+ * chain of the document's cursor device, and each move of the cursor connects them anew.
  */
 public class DeviceChainSection extends BaseSection implements DeviceChain
 {
@@ -27,24 +31,45 @@ public class DeviceChainSection extends BaseSection implements DeviceChain
    {
       DeviceBankSection bank = new DeviceBankSection(this, numDevices, 0);
       mDeviceBanks.add(bank);
-      if (mDeviceChain != null)
-      {
-         bank.connectToDeviceChain(mDeviceChain);
-      }
+      addChild(bank);
       return bank;
    }
 
-   public void connectToDeviceChain(DeviceChainModel deviceChain)
+   @Override
+   public void connectToDocument(Document document)
    {
-      assert mDeviceChain == null;
-      mDeviceChain = deviceChain;
+      super.connectToDocument(document);
+      document.getCursorDeviceValue().addListener(mCursorListener);
+      connectToCursorDevice((Device2) document.getCursorDeviceValue().getValue());
+   }
+
+   /**
+    * A bank that navigated away from the cursor device's chain leaves the chain it is in.
+    */
+   private void connectToCursorDevice(Device2 device)
+   {
       Iterator it = mDeviceBanks.iterator();
       while (it.hasNext())
       {
-         ((DeviceBankSection) it.next()).connectToDeviceChain(deviceChain);
+         DeviceBankSection bank = (DeviceBankSection) it.next();
+         if (bank.mDeviceChain != null)
+         {
+            bank.disconnectFromDeviceChain(bank.mDeviceChain);
+         }
+         if (device != null)
+         {
+            bank.connectToDeviceChain((DeviceChainModel) device.getParentNode());
+         }
       }
    }
 
    private final List mDeviceBanks = new ArrayList();
-   private DeviceChainModel mDeviceChain;
+   private final EventListener mCursorListener = new EventListener<ValueEvent>()
+   {
+      @Override
+      public void eventOccurred(ValueEvent event)
+      {
+         connectToCursorDevice((Device2) event.getNewValue());
+      }
+   };
 }
