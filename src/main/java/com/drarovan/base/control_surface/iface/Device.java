@@ -7,6 +7,8 @@ import org.mozilla.javascript.Callable;
  * pages, parameters by id and device commands.
  */
 public interface Device {
+   DeviceChain createLayerChain();
+
    void addHasSelectedDeviceObserver(Callable callback);
 
    void addIsPluginObserver(Callable callback);

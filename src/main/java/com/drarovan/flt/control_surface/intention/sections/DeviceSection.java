@@ -1,6 +1,7 @@
 package com.drarovan.flt.control_surface.intention.sections;
 
 import com.drarovan.base.control_surface.iface.Device;
+import com.drarovan.base.control_surface.iface.DeviceChain;
 import com.drarovan.base.control_surface.iface.DirectParameterValueDisplayObserver;
 import com.drarovan.flt.app.AppServices;
 import com.drarovan.flt.control_surface.intention.values.RemappableWrapperIntention;
@@ -274,6 +275,11 @@ public class DeviceSection extends ControlSurfaceSection implements Device
    void showMappingNotification(String name)
    {
       AppServices.getInstance().getApplicationContext().showNotification("Page: " + name);
+   }
+
+   public DeviceChain createLayerChain()
+   {
+      return new DeviceSection$1(this, getInstance(), getKey() + " / Layers", mNumLayerSends);
    }
 
    public void addHasSelectedDeviceObserver(Callable callback)
