@@ -1,4 +1,4 @@
-// Stand-in for a device of the larger program (a host) as the control surface sees it: parameters, a preset library with category and creator filters, mapping pages and named slots, held in memory.
+// Stand-in for a device of the larger program (a host) as the control surface sees it: parameters, a preset library with category and creator filters, mapping pages, named slots, and the chains that hold devices, held in memory.
 package unnamed;
 
 import com.drarovan.flt.document.core.iface.Document;
@@ -25,6 +25,7 @@ public class MemoryDevice2 implements ParameterDevice, SlotDevice, SlotList, Dev
       mPlugin = plugin;
       mSampleName = sampleName;
       chain.mDevices.add(this);
+      chain.mItems.add(this);
    }
 
    public Parameter addParameter(String id, String name, double value) {
@@ -48,7 +49,7 @@ public class MemoryDevice2 implements ParameterDevice, SlotDevice, SlotList, Dev
    }
 
    public void addSlot(String name) {
-      addSlot(name, null);
+      addSlot(name, new Chain(mChain));
    }
 
    public void addSlot(final String name, final ChainHolder chain) {
@@ -230,9 +231,19 @@ public class MemoryDevice2 implements ParameterDevice, SlotDevice, SlotList, Dev
    }
 
    /**
-    * The devices of a chain; as their editor it keeps the one selected.
+    * The devices of a chain; as their editor it keeps the one selected. A device bank sees the
+    * devices as a list value. The chain holds itself, so it can sit in a layer, a key pad or a slot.
     */
-   public static class Chain implements ModelNode, DeviceCollection, DeviceController, DeviceSelection {
+   public static class Chain implements ModelNode, DeviceCollection, DeviceController, DeviceSelection, DeviceChainModel, ChainHolder {
+      public Chain() {
+         this(null);
+      }
+
+      public Chain(Chain parentChain) {
+         mParentChain = parentChain;
+         mId = sNextId++;
+      }
+
       public ModelNode getParentNode() {
          return null;
       }
@@ -257,7 +268,27 @@ public class MemoryDevice2 implements ParameterDevice, SlotDevice, SlotList, Dev
          return mSelected;
       }
 
+      public int getId() {
+         return mId;
+      }
+
+      public DeviceChainModel getParentChain() {
+         return mParentChain;
+      }
+
+      public ListValue getItemCount() {
+         return mItems;
+      }
+
+      public DeviceChainModel getDeviceChainModel() {
+         return this;
+      }
+
+      private static int sNextId;
+      private final int mId;
+      private final Chain mParentChain;
       private final List<Device2> mDevices = new ArrayList<>();
+      private final ListValue mItems = new ListValue();
       private Device2 mSelected;
    }
 

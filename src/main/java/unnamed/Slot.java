@@ -5,7 +5,7 @@ package unnamed;
  */
 public interface Slot {
    /**
-    * The chain in the slot, or null for an empty slot.
+    * The chain in the slot; only an empty key pad has none.
     */
    ChainHolder getChain();
 }

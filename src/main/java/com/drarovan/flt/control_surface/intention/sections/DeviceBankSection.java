@@ -254,6 +254,10 @@ public class DeviceBankSection extends BaseSection implements DeviceBank
                return;
             }
             DeviceChainModel parentChain = mDeviceChain.getParentChain();
+            if (parentChain == null)
+            {
+               return;
+            }
             DeviceBankSection.this.disconnectFromDeviceChain(mDeviceChain);
             DeviceBankSection.this.connectToDeviceChain(parentChain);
          }
