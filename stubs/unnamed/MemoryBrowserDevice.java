@@ -4,14 +4,11 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.List;
 
-public class MemoryBrowserDevice implements Device2 {
+public class MemoryBrowserDevice extends MemoryDevice2 {
 
    public MemoryBrowserDevice(InsertSession insertSession) {
-      mInsertSession.setValue(insertSession);
-   }
-
-   public ObservableValue getInsertSession() {
-      return mInsertSession;
+      super(null, new Chain(), false, null);
+      getInsertSession().setValue(insertSession);
    }
 
    void insertAfter(String name) {
@@ -25,6 +22,5 @@ public class MemoryBrowserDevice implements Device2 {
       return mFollowing;
    }
 
-   private final ObservableValue mInsertSession = new ObservableValue();
    private final List mFollowing = new ArrayList();
 }

@@ -7,7 +7,8 @@ import unnamed.ActionType;
 import unnamed.DocumentWrapper;
 
 /**
- * The running application: its actions, the handler that carries them out, and its windows.
+ * The running application: its actions, the handler that carries them out, its windows and the
+ * popup notifications it shows.
  */
 public interface ApplicationContext {
 
@@ -19,4 +20,6 @@ public interface ApplicationContext {
     * The window that holds the document.
     */
    DocumentWrapper getDocumentWrapper(Document document);
+
+   void showNotification(String text);
 }

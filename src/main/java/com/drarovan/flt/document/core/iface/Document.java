@@ -1,6 +1,8 @@
 package com.drarovan.flt.document.core.iface;
 
+import unnamed.DisplaySettings;
 import unnamed.DocumentSettings;
+import unnamed.ObservableValue;
 import unnamed.Transport;
 
 /**
@@ -16,4 +18,11 @@ public interface Document {
     * The object the document's tree starts at; null while the document has no content.
     */
    DocumentObject getRoot();
+
+   DisplaySettings getDisplaySettings();
+
+   /**
+    * The device the user last selected, or null.
+    */
+   ObservableValue getCursorDeviceValue();
 }

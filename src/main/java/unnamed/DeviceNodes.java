@@ -1,0 +1,13 @@
+package unnamed;
+
+/**
+ * Finds the elements of a device by id.
+ */
+public final class DeviceNodes {
+   private DeviceNodes() {
+   }
+
+   public static Node find(Device2 device, String id) {
+      return device.getParameter(id);
+   }
+}
