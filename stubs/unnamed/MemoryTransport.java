@@ -1,4 +1,4 @@
-// Stand-in for the larger program's transport (a host): its timeline's default parameters, its sources and its resets, held in memory.
+// Stand-in for the larger program's transport (a host): its timeline's default parameters and its sources, held in memory.
 package unnamed;
 
 import java.util.ArrayList;
@@ -6,7 +6,6 @@ import java.util.ArrayList;
 public class MemoryTransport implements Transport, Timeline {
    final ParamValue sources = new ParamValue();
    final ParamHolder defaults = new ParamHolder() {};
-   public int resets;
 
    public MemoryTransport() {
       sources.setValue(new ArrayList<>());
@@ -25,6 +24,5 @@ public class MemoryTransport implements Transport, Timeline {
    }
 
    public void reset() {
-      resets++;
    }
 }

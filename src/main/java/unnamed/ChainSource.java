@@ -5,12 +5,8 @@ package unnamed;
  */
 public class ChainSource {
    public ChainSource() {
-      this(null);
    }
 
    public ChainSource(ChainType type) {
-      this.type = type;
    }
-
-   private final ChainType type;
 }
