@@ -7,14 +7,15 @@ import java.util.List;
 public class MemorySearchSession implements SearchSession {
 
    /**
-    * A session whose results have the given names; the first result is current.
+    * A session whose results have the given names, with the given number of filter columns; the
+    * first result is current.
     */
-   public MemorySearchSession(String[] resultNames, String[] filterColumnNames) {
+   public MemorySearchSession(String[] resultNames, int filterColumnCount) {
       for (int i = 0; i < resultNames.length; i++) {
          mResults.add(new Entry(resultNames[i]));
       }
-      for (int i = 0; i < filterColumnNames.length; i++) {
-         mFilterColumns.add(new Column(filterColumnNames[i]));
+      for (int i = 0; i < filterColumnCount; i++) {
+         mFilterColumns.add(new Column());
       }
       mHitCount = new ObservableInt(resultNames.length);
       if (resultNames.length > 0) {
@@ -103,22 +104,9 @@ public class MemorySearchSession implements SearchSession {
          return mName;
       }
 
-      public String toString() {
-         return mName;
-      }
-
       private final String mName;
    }
 
    static class Column implements FilterColumn {
-      Column(String name) {
-         mName = name;
-      }
-
-      public String toString() {
-         return mName;
-      }
-
-      private final String mName;
    }
 }

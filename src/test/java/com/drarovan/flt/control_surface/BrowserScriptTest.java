@@ -43,12 +43,11 @@ public class BrowserScriptTest {
    @BeforeEach
    void setUp() {
       LOG.clear();
-      String[] filters = { "Category", "Creator", "Type" };
       mSessions = new MemorySearchSession[] {
-            new MemorySearchSession(new String[] { "Amp", "Bass" }, filters),
-            new MemorySearchSession(new String[] { "Chorus", "Delay", "EQ" }, filters),
-            new MemorySearchSession(new String[] { "Filter", "Gate", "Hall", "Idle", "Jitter" }, filters),
-            new MemorySearchSession(new String[] { "Keys" }, filters) };
+            new MemorySearchSession(new String[] { "Amp", "Bass" }, 3),
+            new MemorySearchSession(new String[] { "Chorus", "Delay", "EQ" }, 3),
+            new MemorySearchSession(new String[] { "Filter", "Gate", "Hall", "Idle", "Jitter" }, 3),
+            new MemorySearchSession(new String[] { "Keys" }, 3) };
       mInsertSession = new MemoryInsertSession(mSessions);
       mDevice = new MemoryBrowserDevice(mInsertSession);
       mDocument = new MemorySettingsDocument();
@@ -94,7 +93,7 @@ public class BrowserScriptTest {
       run("   var bank = host.createDeviceBrowser(3, 4).createSessionBank(2);\n"
             + "   bank.addEntryCountObserver(function (n) { log.add('entries ' + n); });\n"
             + "   bank.getSession(0).addHitCountObserver(function (n) { log.add('hits ' + n); });\n");
-      MemorySearchSession other = new MemorySearchSession(new String[] { "Lfo", "Mixer", "Noise" }, new String[0]);
+      MemorySearchSession other = new MemorySearchSession(new String[] { "Lfo", "Mixer", "Noise" }, 0);
       mDevice.getInsertSession().setValue(new MemoryInsertSession(new SearchSession[] { other }));
       assertEquals(Arrays.asList("hits 2", "entries 4", "entries -1", "hits 0", "hits 3", "entries 1"), LOG);
    }
