@@ -1,10 +1,13 @@
 package com.drarovan.flt.control_surface;
 
+import com.drarovan.base.control_surface.ControlSurfaceException;
 import com.drarovan.base.control_surface.iface.Application;
 import com.drarovan.base.control_surface.iface.Groove;
+import com.drarovan.base.control_surface.iface.TrackBank;
 import com.drarovan.flt.app.AppServices;
 import com.drarovan.flt.control_surface.intention.sections.ApplicationIntention;
 import com.drarovan.flt.control_surface.intention.sections.GrooveSection;
+import com.drarovan.flt.control_surface.intention.sections.TrackBankSection;
 import com.drarovan.flt.document.core.iface.Document;
 
 import java.util.ArrayList;
@@ -32,6 +35,12 @@ public class ControllerHost {
 
    public Application createApplication() {
       return new ApplicationIntention(mContext, AppServices.getInstance().getApplicationContext());
+   }
+
+   public TrackBank createTrackBank(int numTracks, int numSends, int numScenes) throws ControlSurfaceException {
+      TrackBankSection bank = new TrackBankSection(mContext, numTracks, numSends, numScenes);
+      mSections.add(bank);
+      return bank;
    }
 
    void connectToDocument(Document document) {

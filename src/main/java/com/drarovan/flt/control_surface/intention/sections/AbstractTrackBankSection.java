@@ -359,7 +359,9 @@ public abstract class AbstractTrackBankSection extends ChannelBankSection
       connectToChannels(mTrackList);
 
 
-      connectObservers(trackGroup);
+      if (mNumScenes > 0) {
+         connectObservers(trackGroup);
+      }
    }
 
    /**
@@ -371,9 +373,8 @@ public abstract class AbstractTrackBankSection extends ChannelBankSection
       assert trackGroup != null;
       assert trackGroup == mTrackGroup;
 
-      disconnectObservers(trackGroup);
-
       if (mNumScenes > 0) {
+         disconnectObservers(trackGroup);
          Iterator iterator = mChannels.iterator();
          while (iterator.hasNext()) {
             TrackSection section = (TrackSection)iterator.next();

@@ -54,7 +54,7 @@ public abstract class ChannelBankSection extends ControlSurfaceSection implement
 	public void connectToChannels(final ListValue selectableItems) {
 		// The window shows mNumChannels entries of selectableItems and reports each slot whose
 		// content changes, with null for an empty side.
-		mChannelBankWindow = new ListWindow(mNumChannels, selectableItems, new SessionAssignListener() {
+		mChannelBankWindow = new ListWindow(mNumChannels, selectableItems, new SessionAssignListener<SelectableItem>() {
 
 			@Override
 			public void onAssign(final int position, final SelectableItem oldObject,
@@ -270,7 +270,7 @@ public abstract class ChannelBankSection extends ControlSurfaceSection implement
 
 	@Override
 	public void addChannelScrollPositionObserver(final Callable code, final int initializationMode) {
-		addObserver(new IndexedAttributeBinding(getInstance(), code, initializationMode) {
+		addObserver(new IndexedAttributeBinding<ListValue>(getInstance(), code, initializationMode) {
 
 			@Override
 			protected ObservableInt getAttribute(final ListValue instance) {
@@ -288,7 +288,7 @@ public abstract class ChannelBankSection extends ControlSurfaceSection implement
 
 	@Override
 	public void addCanScrollChannelsUpObserver(final Callable code) {
-		addObserver(new BooleanAttributeBinding(getInstance(), code) {
+		addObserver(new BooleanAttributeBinding<ListValue>(getInstance(), code) {
 
 			@Override
 			protected BooleanAttribute getAttribute(final ListValue instance) {
@@ -304,7 +304,7 @@ public abstract class ChannelBankSection extends ControlSurfaceSection implement
 
 	@Override
 	public void addCanScrollChannelsDownObserver(final Callable code) {
-		addObserver(new BooleanAttributeBinding(getInstance(), code) {
+		addObserver(new BooleanAttributeBinding<ListValue>(getInstance(), code) {
 
 			@Override
 			protected BooleanAttribute getAttribute(final ListValue instance) {
@@ -324,7 +324,7 @@ public abstract class ChannelBankSection extends ControlSurfaceSection implement
 		if (mSendBankWindow == null) {
 			return;
 		}
-		addObserver(new BooleanAttributeBinding(getInstance(), code) {
+		addObserver(new BooleanAttributeBinding<ListValue>(getInstance(), code) {
 
 			@Override
 			protected BooleanAttribute getAttribute(final ListValue instance) {
@@ -343,7 +343,7 @@ public abstract class ChannelBankSection extends ControlSurfaceSection implement
 		if (mSendBankWindow == null) {
 			return;
 		}
-		addObserver(new BooleanAttributeBinding(getInstance(), code) {
+		addObserver(new BooleanAttributeBinding<ListValue>(getInstance(), code) {
 
 			@Override
 			protected BooleanAttribute getAttribute(final ListValue instance) {
@@ -359,7 +359,7 @@ public abstract class ChannelBankSection extends ControlSurfaceSection implement
 
 	@Override
 	public void addChannelCountObserver(final Callable code) {
-		addObserver(new IndexedAttributeBinding(getInstance(), code, 0) {
+		addObserver(new IndexedAttributeBinding<ListValue>(getInstance(), code, 0) {
 
 			@Override
 			protected ObservableInt getAttribute(final ListValue instance) {
@@ -379,7 +379,7 @@ public abstract class ChannelBankSection extends ControlSurfaceSection implement
 			return;
 		}
 
-		addObserver(new IndexedAttributeBinding(getInstance(), code, 0) {
+		addObserver(new IndexedAttributeBinding<ListValue>(getInstance(), code, 0) {
 
 			@Override
 			protected ObservableInt getAttribute(final ListValue instance) {

@@ -8,4 +8,11 @@ import unnamed.DocumentSettings;
 public interface Document {
 
    DocumentSettings getSettings();
+
+   LauncherControl getLauncherControl();
+
+   /**
+    * The group that holds all the document's tracks.
+    */
+   TrackGroup getRootTrackGroup();
 }

@@ -1,0 +1,16 @@
+package com.drarovan.ramona.core;
+
+import unnamed.ObservableValue;
+
+/**
+ * An object of the model that can be selected, such as a track.
+ */
+public interface SelectableItem {
+
+   /**
+    * Whether the object is of the given model class.
+    */
+   boolean isInstanceOf(Class type);
+
+   ObservableValue getNameValue();
+}

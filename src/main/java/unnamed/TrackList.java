@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * The tracks of a track group, in order.
+ */
+public class TrackList extends ListValue {
+}
