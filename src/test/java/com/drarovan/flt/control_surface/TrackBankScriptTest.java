@@ -1,6 +1,7 @@
 package com.drarovan.flt.control_surface;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertNull;
 
 import com.drarovan.flt.control_surface.intention.sections.TrackBankSection;
 
@@ -118,5 +119,16 @@ public class TrackBankScriptTest {
             + "bank.launchScene(0);\n");
       assertEquals(Arrays.asList("count 1"), LOG);
       assertEquals(Arrays.asList(), document.getLaunched());
+   }
+
+   @Test
+   void aBankWithoutScenesDisconnectsFromItsTrackGroup() throws Exception {
+      MemorySettingsDocument document = new MemorySettingsDocument();
+      document.addTrack("A");
+      TrackBankSection bank = new TrackBankSection(new DeviceContext(null, document), 1, 0, 0);
+      bank.addSceneCountObserver((cx, scope, thisObj, args) -> null);
+      bank.connectToDocument(document);
+      bank.disconnectFromTrackGroup(document);
+      assertNull(bank.getChannelBankWindow());
    }
 }
