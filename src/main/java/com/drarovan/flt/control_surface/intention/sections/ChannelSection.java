@@ -16,7 +16,7 @@ import unnamed.ObservedValueBinding;
  */
 public class ChannelSection extends ControlSurfaceSection implements Channel {
 
-   public ChannelSection(DeviceContext context, String key, int index, int numSends) {
+   public ChannelSection(DeviceContext context, String key) {
       super(context, key);
    }
 

@@ -13,7 +13,7 @@ import unnamed.TrackList;
 public abstract class TrackSection extends ChannelSection implements Track {
 
    public TrackSection(DeviceContext context, String key, int index, int numSends, int numScenes) {
-      super(context, key, index, numSends);
+      super(context, key);
    }
 
    /**
