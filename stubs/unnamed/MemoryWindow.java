@@ -97,10 +97,14 @@ public class MemoryWindow implements DocumentWrapper, Selection, DocumentSelecti
 
    static class Item implements SelectableItem, ItemNode {
       Item(String name) {
-         mName = name;
+         mName.setValue(name);
       }
 
-      public String getName() {
+      public boolean isInstanceOf(Class type) {
+         return type.isInstance(this);
+      }
+
+      public ObservableValue getNameValue() {
          return mName;
       }
 
@@ -108,6 +112,6 @@ public class MemoryWindow implements DocumentWrapper, Selection, DocumentSelecti
          return this;
       }
 
-      private final String mName;
+      private final ObservableValue mName = new ObservableValue();
    }
 }

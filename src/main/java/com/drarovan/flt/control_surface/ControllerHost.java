@@ -1,10 +1,11 @@
 package com.drarovan.flt.control_surface;
 
-import com.drarovan.base.control_surface.iface.Application;
 import com.drarovan.base.control_surface.ControlSurfaceException;
+import com.drarovan.base.control_surface.iface.Application;
 import com.drarovan.base.control_surface.iface.Device;
 import com.drarovan.base.control_surface.iface.DeviceBank;
 import com.drarovan.base.control_surface.iface.Groove;
+import com.drarovan.base.control_surface.iface.TrackBank;
 import com.drarovan.flt.app.AppServices;
 import com.drarovan.flt.control_surface.intention.sections.ApplicationIntention;
 import com.drarovan.flt.control_surface.intention.sections.CursorSelectionAdapter;
@@ -13,6 +14,7 @@ import com.drarovan.flt.control_surface.intention.sections.CursorDeviceSection;
 import com.drarovan.flt.control_surface.intention.sections.DeviceChainSection;
 import com.drarovan.flt.control_surface.intention.sections.GrooveSection;
 import com.drarovan.flt.control_surface.intention.sections.GuiSelectionSelectionAdapter;
+import com.drarovan.flt.control_surface.intention.sections.TrackBankSection;
 import com.drarovan.flt.document.core.iface.Document;
 
 import java.util.ArrayList;
@@ -74,6 +76,12 @@ public class ControllerHost {
       GuiSelectionSelectionAdapter selection = new CursorSelectionAdapter(mContext, name, true);
       mSections.add(selection);
       return selection;
+   }
+
+   public TrackBank createTrackBank(int numTracks, int numSends, int numScenes) throws ControlSurfaceException {
+      TrackBankSection bank = new TrackBankSection(mContext, numTracks, numSends, numScenes);
+      mSections.add(bank);
+      return bank;
    }
 
    void connectToDocument(Document document) {

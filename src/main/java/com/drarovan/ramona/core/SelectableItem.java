@@ -1,8 +1,16 @@
 package com.drarovan.ramona.core;
 
+import unnamed.ObservableValue;
+
 /**
- * An item that a selection can hold.
+ * An object of the model that can be selected, such as a track, or an item a selection holds.
  */
 public interface SelectableItem {
-   String getName();
+
+   /**
+    * Whether the object is of the given model class.
+    */
+   boolean isInstanceOf(Class type);
+
+   ObservableValue getNameValue();
 }

@@ -153,6 +153,6 @@ public class BrowserScriptTest {
             + "   selection.selectLast();\n");
       assertEquals(Arrays.asList("Track: Drums", "Track: Bass", "Track: Pad", "Track: Drums"), mWindow.getNotifications());
       assertEquals(Arrays.asList("previous false", "next false", "previous true", "previous false", "next true"), LOG);
-      assertEquals("Drums", mWindow.getShown().getName());
+      assertEquals("Drums", mWindow.getShown().getNameValue().getValue());
    }
 }

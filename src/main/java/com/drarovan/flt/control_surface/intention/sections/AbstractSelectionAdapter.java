@@ -38,7 +38,7 @@ public abstract class AbstractSelectionAdapter extends ControlSurfaceSection
     */
    protected void requestShowAutomaticNotification(SelectableItem item)
    {
-      AppServices.getInstance().getDocumentWrapper(getDocument()).showNotification(getKey() + ": " + item.getName());
+      AppServices.getInstance().getDocumentWrapper(getDocument()).showNotification(getKey() + ": " + item.getNameValue().getValue());
    }
 
    private Object mCursorItem;

@@ -25,4 +25,11 @@ public interface Document {
     * The device the user last selected, or null.
     */
    ObservableValue getCursorDeviceValue();
+
+   LauncherControl getLauncherControl();
+
+   /**
+    * The group that holds all the document's tracks.
+    */
+   TrackGroup getRootTrackGroup();
 }
