@@ -14,6 +14,9 @@ import java.util.List;
 import org.junit.jupiter.api.BeforeEach;
 import org.junit.jupiter.api.Test;
 import org.junit.jupiter.api.io.TempDir;
+import org.mozilla.javascript.Callable;
+import org.mozilla.javascript.Context;
+import org.mozilla.javascript.Scriptable;
 
 import unnamed.DeviceContext;
 import unnamed.MemorySettingsDocument;
@@ -126,7 +129,11 @@ public class TrackBankScriptTest {
       MemorySettingsDocument document = new MemorySettingsDocument();
       document.addTrack("A");
       TrackBankSection bank = new TrackBankSection(new DeviceContext(null, document), 1, 0, 0);
-      bank.addSceneCountObserver((cx, scope, thisObj, args) -> null);
+      bank.addSceneCountObserver(new Callable() {
+         public Object call(Context cx, Scriptable scope, Scriptable thisObj, Object[] args) {
+            return null;
+         }
+      });
       bank.connectToDocument(document);
       bank.disconnectFromTrackGroup(document);
       assertNull(bank.getChannelBankWindow());

@@ -8,7 +8,7 @@ import unnamed.SceneBankWindow;
 import unnamed.TrackList;
 
 /**
- * One track slot of a track bank. Its clip launcher follows the scene window the bank hands it.
+ * One track slot of a track bank.
  */
 public abstract class TrackSection extends ChannelSection implements Track {
 
@@ -28,13 +28,11 @@ public abstract class TrackSection extends ChannelSection implements Track {
    public static class ClipLauncher {
 
       /**
-       * The window of scenes the slots follow, or null.
+       * The window of scenes the track's clip slots follow, or null. No slots are shown here, so
+       * nothing is kept.
        */
       public void setMasterSceneBankWindow(SceneBankWindow window) {
-         mMasterSceneBankWindow = window;
       }
-
-      private SceneBankWindow mMasterSceneBankWindow;
    }
 
    private final ClipLauncher mClipLauncher = new ClipLauncher();
