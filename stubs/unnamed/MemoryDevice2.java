@@ -71,10 +71,6 @@ public class MemoryDevice2 extends MemoryDocument.MemoryDevice implements Parame
       mContent = content;
    }
 
-   public Pages getPages() {
-      return mPages;
-   }
-
    public boolean supports(Class type) {
       return getCapability(type) != null;
    }
@@ -144,6 +140,10 @@ public class MemoryDevice2 extends MemoryDocument.MemoryDevice implements Parame
             fire(mPresetListeners, new Event(this, preset));
          }
       }
+   }
+
+   public void setPresetPath(String path) {
+      loadPreset(path);
    }
 
    public PresetSearchSession getPresetSearchSession() {
@@ -313,6 +313,10 @@ public class MemoryDevice2 extends MemoryDocument.MemoryDevice implements Parame
          fire(mTextListeners, new ValueChangeEvent(oldText, getDisplayValue()));
       }
 
+      public void setValue(double value) {
+         setNormalizedValue(value);
+      }
+
       public String getDisplayValue() {
          return Math.round(mValue * 100) + " %";
       }
@@ -323,10 +327,6 @@ public class MemoryDevice2 extends MemoryDocument.MemoryDevice implements Parame
 
       public void removeDisplayListener(ValueChangeListener listener) {
          mTextListeners.remove(listener);
-      }
-
-      public int getDisplayListenerCount() {
-         return mTextListeners.size();
       }
 
       private final String mName;

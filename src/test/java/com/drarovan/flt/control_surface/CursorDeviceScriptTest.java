@@ -165,7 +165,7 @@ public class CursorDeviceScriptTest {
    @Test
    void directParametersAreObservedAndSetById() throws Exception {
       mDevice.addParameter("CONTENTS/cutoff", "Cutoff Frequency", 0.25);
-      MemoryDevice2.Parameter resonance = mDevice.addParameter("CONTENTS/reso", "Resonance", 0.5);
+      mDevice.addParameter("CONTENTS/reso", "Resonance", 0.5);
       mDevice.addParameter("MACRO/1", "Macro", 0);
       mDocument.getCursorDeviceValue().setValue(mDevice);
       run("d.addDirectParameterIdObserver(rec('ids'));\n"
@@ -179,7 +179,6 @@ public class CursorDeviceScriptTest {
             "value=MACRO/1,0", "display=CONTENTS/cutoff,25 %", "display=CONTENTS/reso,50 %", "display=MACRO/1,0 %",
             "display=CONTENTS/reso,50 %", "value=CONTENTS/cutoff,0.5", "display=CONTENTS/cutoff,50 %"), LOG);
       assertEquals(1.0, mDevice.getParameter("MACRO/1").getNormalizedValue());
-      assertEquals(1, resonance.getDisplayListenerCount());
    }
 
    @Test

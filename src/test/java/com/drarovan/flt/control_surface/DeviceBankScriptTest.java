@@ -77,6 +77,7 @@ public class DeviceBankScriptTest {
             "pos=0", "up=false", "d0=-1", "d0=0", "d1=-1", "d1=1",
             "pos=3", "up=true", "down=false", "d0=-1", "d0=3", "d1=-1", "d1=4"), LOG);
    }
+
    @Test
    void bankNavigatesIntoLayersKeyPadsAndSlotsAndBackAndKeepsTheOffsetOfTheChainJustLeft() throws Exception {
       mDevices.get(1).setContent(new MemorySlotContent.Layers(Arrays.<ChainHolder>asList(chain(1), chain(3))));
@@ -105,6 +106,7 @@ public class DeviceBankScriptTest {
             "pos=-1", "count=0", "pos=0", "count=5", "pos=1",
             "pos=-1", "count=0", "pos=1", "count=5"), LOG);
    }
+
    @Test
    void parentOfATracksChainIsNoneAndTheBankStaysWhereItIs() throws Exception {
       run("var b = host.createDeviceBank(2);\n"
@@ -123,6 +125,7 @@ public class DeviceBankScriptTest {
             + "b.navigateToContainer(b.getDeviceChain());\n");
       assertEquals(Arrays.asList("pos=0", "pos=1"), LOG);
    }
+
    @Test
    void missingLayersPadsAndSlotsAndAnotherBanksChainLeaveTheChainConnected() throws Exception {
       mDevices.get(0).setContent(new MemorySlotContent.Layers(Arrays.<ChainHolder>asList(chain(3))));
