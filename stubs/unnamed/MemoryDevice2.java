@@ -28,11 +28,9 @@ public class MemoryDevice2 extends MemoryDocument.MemoryDevice implements Parame
       chain.mItems.add(this);
    }
 
-   public Parameter addParameter(String id, String name, double value) {
-      Parameter parameter = new Parameter(name, value);
-      mParameters.put(id, parameter);
+   public void addParameter(String id, String name, double value) {
+      mParameters.put(id, new Parameter(name, value));
       fire(mContentsListeners, new Event(this, null));
-      return parameter;
    }
 
    public void addPreset(String name, String category, String creator) {
@@ -42,10 +40,8 @@ public class MemoryDevice2 extends MemoryDocument.MemoryDevice implements Parame
       mSearch.refilter();
    }
 
-   public Page addPage(String name, String[] targetIds) {
-      Page page = new Page(name, targetIds);
-      mPages.add(page);
-      return page;
+   public void addPage(String name, String[] targetIds) {
+      mPages.add(new Page(name, targetIds));
    }
 
    public void addSlot(String name) {
@@ -621,7 +617,7 @@ public class MemoryDevice2 extends MemoryDocument.MemoryDevice implements Parame
    }
 
    /**
-    * A mapping whose target id can be pointed at another parameter.
+    * A mapping to the parameter with the target id.
     */
    public static class TargetMapping implements Mapping {
       TargetMapping(String targetId) {
@@ -632,12 +628,6 @@ public class MemoryDevice2 extends MemoryDocument.MemoryDevice implements Parame
          return mTargetId;
       }
 
-      public void setTargetId(String targetId) {
-         String oldId = mTargetId;
-         mTargetId = targetId;
-         fire(mListeners, new ValueChangeEvent(oldId, targetId));
-      }
-
       public void addTargetIdListener(ChangeListener<ValueChangeEvent> listener) {
          mListeners.add(listener);
       }
@@ -646,7 +636,7 @@ public class MemoryDevice2 extends MemoryDocument.MemoryDevice implements Parame
          mListeners.remove(listener);
       }
 
-      private String mTargetId;
+      private final String mTargetId;
       private final List mListeners = new ArrayList();
    }
 
