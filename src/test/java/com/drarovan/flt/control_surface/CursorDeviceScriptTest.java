@@ -124,6 +124,7 @@ public class CursorDeviceScriptTest {
       run("d.addPresetNamesObserver(rec('names'));\n"
             + "d.addPresetCategoriesObserver(rec('categories'));\n"
             + "d.addPresetCreatorsObserver(rec('creators'));\n"
+            + "d.addPresetNameObserver(rec('preset'), 16, '-');\n"
             + "d.switchToNextPreset();\n"
             + "d.switchToNextPreset();\n"
             + "d.switchToPreviousPreset();\n"
@@ -132,9 +133,8 @@ public class CursorDeviceScriptTest {
             + "d.setPresetCategory(3);\n");
       assertEquals(Arrays.asList("Preset: Warm Pad", "Preset: Deep Bass", "Preset: Warm Pad", "Creator: Ann"),
             mApplication.getNotifications());
-      assertEquals("Soft Keys", mDevice.getPresetNameValue().getValue());
-      assertEquals(Arrays.asList("categories=All,Pads,Bass,Keys", "creators=All,Ann,Bob", "names=Soft Keys"),
-            LOG);
+      assertEquals(Arrays.asList("categories=All,Pads,Bass,Keys", "creators=All,Ann,Bob", "preset=-",
+            "preset=Warm Pad", "preset=Deep Bass", "preset=Warm Pad", "preset=Soft Keys", "names=Soft Keys"), LOG);
    }
 
    @Test
