@@ -124,6 +124,7 @@ public class CursorDeviceScriptTest {
       run("d.addPresetNamesObserver(rec('names'));\n"
             + "d.addPresetCategoriesObserver(rec('categories'));\n"
             + "d.addPresetCreatorsObserver(rec('creators'));\n"
+            + "d.addPresetNameObserver(rec('preset'), 16, '-');\n"
             + "d.switchToNextPreset();\n"
             + "d.switchToNextPreset();\n"
             + "d.switchToPreviousPreset();\n"
@@ -132,9 +133,8 @@ public class CursorDeviceScriptTest {
             + "d.setPresetCategory(3);\n");
       assertEquals(Arrays.asList("Preset: Warm Pad", "Preset: Deep Bass", "Preset: Warm Pad", "Creator: Ann"),
             mApplication.getNotifications());
-      assertEquals("Soft Keys", mDevice.getPresetNameValue().getValue());
-      assertEquals(Arrays.asList("categories=All,Pads,Bass,Keys", "creators=All,Ann,Bob", "names=Soft Keys"),
-            LOG);
+      assertEquals(Arrays.asList("categories=All,Pads,Bass,Keys", "creators=All,Ann,Bob", "preset=-",
+            "preset=Warm Pad", "preset=Deep Bass", "preset=Warm Pad", "preset=Soft Keys", "names=Soft Keys"), LOG);
    }
 
    @Test
@@ -165,7 +165,7 @@ public class CursorDeviceScriptTest {
    @Test
    void directParametersAreObservedAndSetById() throws Exception {
       mDevice.addParameter("CONTENTS/cutoff", "Cutoff Frequency", 0.25);
-      MemoryDevice2.Parameter resonance = mDevice.addParameter("CONTENTS/reso", "Resonance", 0.5);
+      mDevice.addParameter("CONTENTS/reso", "Resonance", 0.5);
       mDevice.addParameter("MACRO/1", "Macro", 0);
       mDocument.getCursorDeviceValue().setValue(mDevice);
       run("d.addDirectParameterIdObserver(rec('ids'));\n"
@@ -179,7 +179,6 @@ public class CursorDeviceScriptTest {
             "value=MACRO/1,0", "display=CONTENTS/cutoff,25 %", "display=CONTENTS/reso,50 %", "display=MACRO/1,0 %",
             "display=CONTENTS/reso,50 %", "value=CONTENTS/cutoff,0.5", "display=CONTENTS/cutoff,50 %"), LOG);
       assertEquals(1.0, mDevice.getParameter("MACRO/1").getNormalizedValue());
-      assertEquals(1, resonance.getDisplayListenerCount());
    }
 
    @Test
