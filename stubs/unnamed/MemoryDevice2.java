@@ -138,10 +138,6 @@ public class MemoryDevice2 extends MemoryDocument.MemoryDevice implements Parame
       }
    }
 
-   public void setPresetPath(String path) {
-      loadPreset(path);
-   }
-
    public PresetSearchSession getPresetSearchSession() {
       return mSearch;
    }
@@ -307,10 +303,6 @@ public class MemoryDevice2 extends MemoryDocument.MemoryDevice implements Parame
          fire(mValueListeners, new Event(this, Double.valueOf(value)));
          fire(mDisplayListeners, new Event(this, getDisplayValue()));
          fire(mTextListeners, new ValueChangeEvent(oldText, getDisplayValue()));
-      }
-
-      public void setValue(double value) {
-         setNormalizedValue(value);
       }
 
       public String getDisplayValue() {

@@ -29,11 +29,6 @@ public interface Device2 extends Device {
 
    void loadPreset(String path);
 
-   /**
-    * Loads the preset stored at the path, as loadPreset does.
-    */
-   void setPresetPath(String path);
-
    PresetSearchSession getPresetSearchSession();
 
    /**

@@ -27,7 +27,7 @@ class DeviceSection$29
           d = 1.0D / (this.resolution.doubleValue() - 1.0D);
         }
         
-        parameter.setValue(this.value.doubleValue() * d);
+        parameter.setNormalizedValue(this.value.doubleValue() * d);
       }
     }
   }

@@ -17,7 +17,7 @@ class DeviceSection$5 implements Runnable {
 			final PresetSearchResult result = this.owner.mPresetSearchSession.getSelectedResult();
 			if(result != null) {
 				this.owner.showPresetNotification(result.getName(), this.owner.getPresetPrefix());
-				this.owner.mDevice.setPresetPath(result.getLocation().getFile().getAbsolutePath());
+				this.owner.mDevice.loadPreset(result.getLocation().getFile().getAbsolutePath());
 			}
 
 		}
