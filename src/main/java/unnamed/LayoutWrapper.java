@@ -18,6 +18,10 @@ public class LayoutWrapper implements ContentNode {
 		return layout;
 	}
 
+	public FillPaint getBackground() {
+		return background;
+	}
+
 	public void setBackground(final FillPaint background) {
 		this.background = background;
 	}

@@ -9,5 +9,9 @@ public class Spacing {
 		this.pixels = pixels;
 	}
 
+	public long getPixels() {
+		return pixels;
+	}
+
 	private final long pixels;
 }

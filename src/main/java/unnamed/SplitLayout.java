@@ -12,8 +12,16 @@ public class SplitLayout {
 	protected SplitLayout() {
 	}
 
+	public LayoutMode getMode() {
+		return mode;
+	}
+
 	public void setMode(final LayoutMode mode) {
 		this.mode = mode;
+	}
+
+	public Spacing getSpacing() {
+		return spacing;
 	}
 
 	public void setSpacing(final Spacing spacing) {

@@ -7,10 +7,15 @@ import org.junit.jupiter.api.Test;
 
 class ClipEditorControllerTest {
    @Test
-   void theFollowerRunsOnlyWhileTheEditorIsOpenAndAClipIsAttached() {
-      Application.instance().setTheme(new PlainTheme(new FillPaint(0xff000000)));
+   void createdInBarModeTheEditorFollowsOnlyWhileOpenAndAClipIsAttached() {
+      final FillPaint background = new FillPaint(0xff202428);
+      Application.instance().setTheme(new PlainTheme(background));
       final ClipEditorController editor = ClipEditorController.create();
-      final LayoutSlot slot = ((LayoutWrapper) editor.getContent()).getLayout().getContentSlot();
+      final LayoutWrapper content = (LayoutWrapper) editor.getContent();
+      assertSame(background, content.getBackground());
+      assertEquals(LayoutMode.BAR, content.getLayout().getMode());
+      assertEquals(5, content.getLayout().getSpacing().getPixels());
+      final LayoutSlot slot = content.getLayout().getContentSlot();
       final Clip clip = new Clip(0, 4, 0, 0, new TimeRange(0, 4), false);
       final MemoryClipDocument document = new MemoryClipDocument(clip, new TimeRange(0, 2), List.of());
 
