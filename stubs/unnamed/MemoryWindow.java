@@ -1,4 +1,4 @@
-// Stand-in for the larger program's window over a document (a host): a selection over named items, the cursor device and the notifications shown, held in memory.
+// Stand-in for the larger program's window over a document (a host): a selection over named items and the notifications shown, held in memory.
 package unnamed;
 
 import com.drarovan.flt.document.core.iface.Document;
@@ -12,9 +12,8 @@ public class MemoryWindow implements DocumentWrapper, Selection, DocumentSelecti
    /**
     * A window whose selection walks the items with the given names; none is selected.
     */
-   public MemoryWindow(Document document, Device2 cursorDevice, String[] itemNames) {
+   public MemoryWindow(Document document, String[] itemNames) {
       mDocument = document;
-      mCursorDevice = cursorDevice;
       for (int i = 0; i < itemNames.length; i++) {
          mItems.add(new Item(itemNames[i]));
       }
@@ -26,10 +25,6 @@ public class MemoryWindow implements DocumentWrapper, Selection, DocumentSelecti
 
    public Selection getSelection() {
       return this;
-   }
-
-   public Device2 getCursorDevice() {
-      return mCursorDevice;
    }
 
    public void showNotification(String text) {
@@ -89,7 +84,6 @@ public class MemoryWindow implements DocumentWrapper, Selection, DocumentSelecti
    }
 
    private final Document mDocument;
-   private final Device2 mCursorDevice;
    private final List mItems = new ArrayList();
    private final ObservableValue mCursorItem = new ObservableValue();
    private final List mNotifications = new ArrayList();

@@ -22,12 +22,13 @@ import java.util.Iterator;
 import java.util.List;
 
 import unnamed.ControlSurfaceSection;
+import unnamed.Device2;
 import unnamed.DeviceContext;
 
 /**
  * The object a controller script finds as "host": its methods create the sections the script
  * works with. The sections it created are connected to the document once the script's init has run,
- * and the device browsers to the device the document's window has its cursor on.
+ * and the device browsers to the document's cursor device.
  */
 public class ControllerHost {
 
@@ -61,7 +62,7 @@ public class ControllerHost {
    }
 
    /**
-    * A browser that inserts after the device the window's cursor is on.
+    * A browser that inserts after the document's cursor device.
     */
    public DeviceBrowserIntention createDeviceBrowser(int numFilterColumnEntries, int numResultsColumnEntries) {
       DeviceBrowserIntention browser = new DeviceBrowserIntention(mContext, numFilterColumnEntries, numResultsColumnEntries);
@@ -91,7 +92,7 @@ public class ControllerHost {
       }
       iterator = mDeviceBrowsers.iterator();
       while (iterator.hasNext()) {
-         ((DeviceBrowserIntention)iterator.next()).connectToDevice(AppServices.getInstance().getDocumentWrapper(document).getCursorDevice());
+         ((DeviceBrowserIntention)iterator.next()).connectToDevice((Device2)document.getCursorDeviceValue().getValue());
       }
    }
 

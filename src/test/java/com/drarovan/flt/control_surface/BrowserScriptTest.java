@@ -51,7 +51,8 @@ public class BrowserScriptTest {
       mInsertSession = new MemoryInsertSession(mSessions);
       mDevice = new MemoryBrowserDevice(mInsertSession);
       mDocument = new MemorySettingsDocument();
-      mWindow = new MemoryWindow(mDocument, mDevice, new String[] { "Drums", "Bass", "Lead", "Pad" });
+      mDocument.getCursorDeviceValue().setValue(mDevice);
+      mWindow = new MemoryWindow(mDocument, new String[] { "Drums", "Bass", "Lead", "Pad" });
       MemoryApplication application = new MemoryApplication();
       application.addWindow(mWindow);
       AppServices.setInstance(new AppServices(application));
