@@ -1,4 +1,4 @@
-// Stand-in for the larger program's window over a document (a host): a selection over named items and the notifications shown, held in memory.
+// Stand-in for the larger program's window over a document (a host): a selection over named items, held in memory.
 package unnamed;
 
 import com.drarovan.flt.document.core.iface.Document;
@@ -25,14 +25,6 @@ public class MemoryWindow implements DocumentWrapper, Selection, DocumentSelecti
 
    public Selection getSelection() {
       return this;
-   }
-
-   public void showNotification(String text) {
-      mNotifications.add(text);
-   }
-
-   public List getNotifications() {
-      return mNotifications;
    }
 
    public ObservableValue getCursorItemValue() {
@@ -86,7 +78,6 @@ public class MemoryWindow implements DocumentWrapper, Selection, DocumentSelecti
    private final Document mDocument;
    private final List mItems = new ArrayList();
    private final ObservableValue mCursorItem = new ObservableValue();
-   private final List mNotifications = new ArrayList();
    private SelectableItem mShown;
 
    static class Item implements SelectableItem, ItemNode {

@@ -3,12 +3,10 @@ package unnamed;
 import com.drarovan.flt.document.core.iface.Document;
 
 /**
- * The program's window over a document: its selection and the notifications it shows.
+ * The program's window over a document and its selection.
  */
 public interface DocumentWrapper {
    Document getDocument();
 
    Selection getSelection();
-
-   void showNotification(String text);
 }

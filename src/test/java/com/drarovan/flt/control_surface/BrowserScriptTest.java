@@ -38,6 +38,7 @@ public class BrowserScriptTest {
    private MemorySearchSession[] mSessions;
    private MemoryInsertSession mInsertSession;
    private MemoryBrowserDevice mDevice;
+   private MemoryApplication mApplication;
    private MemoryWindow mWindow;
 
    @BeforeEach
@@ -53,9 +54,9 @@ public class BrowserScriptTest {
       mDocument = new MemorySettingsDocument();
       mDocument.getCursorDeviceValue().setValue(mDevice);
       mWindow = new MemoryWindow(mDocument, new String[] { "Drums", "Bass", "Lead", "Pad" });
-      MemoryApplication application = new MemoryApplication();
-      application.addWindow(mWindow);
-      AppServices.setInstance(new AppServices(application));
+      mApplication = new MemoryApplication();
+      mApplication.addWindow(mWindow);
+      AppServices.setInstance(new AppServices(mApplication));
    }
 
    @AfterEach
@@ -152,7 +153,7 @@ public class BrowserScriptTest {
             + "   selection.selectPrevious();\n"
             + "   selection.selectNext();\n"
             + "   selection.selectLast();\n");
-      assertEquals(Arrays.asList("Track: Drums", "Track: Bass", "Track: Pad", "Track: Drums"), mWindow.getNotifications());
+      assertEquals(Arrays.asList("Track: Drums", "Track: Bass", "Track: Pad", "Track: Drums"), mApplication.getNotifications());
       assertEquals(Arrays.asList("previous false", "next false", "previous true", "previous false", "next true"), LOG);
       assertEquals("Drums", mWindow.getShown().getNameValue().getValue());
    }

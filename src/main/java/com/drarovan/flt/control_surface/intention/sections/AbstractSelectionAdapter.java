@@ -34,11 +34,11 @@ public abstract class AbstractSelectionAdapter extends ControlSurfaceSection
    }
 
    /**
-    * Shows the item's name in the window of the connected document.
+    * Shows the item's name as a popup notification of the application.
     */
    protected void requestShowAutomaticNotification(SelectableItem item)
    {
-      AppServices.getInstance().getDocumentWrapper(getDocument()).showNotification(getKey() + ": " + item.getNameValue().getValue());
+      AppServices.getInstance().getApplicationContext().showNotification(getKey() + ": " + item.getNameValue().getValue());
    }
 
    private Object mCursorItem;
