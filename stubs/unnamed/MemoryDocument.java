@@ -1,4 +1,4 @@
-// Stand-in for the larger program's document (a host): tracks, groups, devices, sends, references and the selection held in memory; actions performed on a track are recorded; a device also stands in for the engine's unit and keeps the notes it holds on.
+// Stand-in for the larger program's document (a host): tracks, groups, devices, sends, references and the selection held in memory; actions performed on a track are recorded; a device also stands in for the engine's unit and keeps the notes it holds on and the chain's calls it hears.
 package unnamed;
 
 import com.drarovan.flt.document.core.iface.MainTrackSlot;
@@ -362,6 +362,8 @@ public class MemoryDocument implements TrackDocument, TransactionProcessor, Sele
       public final List<Integer> held = new ArrayList<>();
       /** The most notes held on at once. */
       int polyphony;
+      /** The chain's calls for notes, slots and resets, in the order they came. */
+      public final List<String> heard = new ArrayList<>();
       final ParamValue notes = new ParamValue();
       final ParamValue automationInput = new ParamValue();
 
@@ -414,6 +416,90 @@ public class MemoryDocument implements TrackDocument, TransactionProcessor, Sele
       }
 
       public Indicator getIndicator() {
+         return null;
+      }
+
+      public OwnerNode getOwner() {
+         return null;
+      }
+
+      public ModelBase getModelBase() {
+         return null;
+      }
+
+      public boolean isEnabled() {
+         return true;
+      }
+
+      public List getUnits() {
+         return List.of();
+      }
+
+      public List getDirtyUnits() {
+         return List.of();
+      }
+
+      public void resetTo(int i) {
+         heard.add("resetTo " + i);
+      }
+
+      public double valueAt(ValueParam param, double d, boolean flag) {
+         return 0;
+      }
+
+      public void addNotes(Clip clip, double d, double d1, NodeFilter filter) {
+         heard.add("addNotes");
+      }
+
+      public void addNamedNotes(Clip clip, String s, double d, double d1) {
+         heard.add("addNamedNotes " + s);
+      }
+
+      public void removeNamedNotes(Clip clip, String s, double d, double d1) {
+         heard.add("removeNamedNotes " + s);
+      }
+
+      public void addSlot(ClipSlot slot, Clip clip, double d, double d1) {
+         heard.add("addSlot");
+      }
+
+      public void removeSlot(ClipSlot slot, Clip clip, double d, double d1) {
+         heard.add("removeSlot");
+      }
+
+      public List collectValues(double d) {
+         return null;
+      }
+
+      public EventBuffer collectEvents(boolean flag, boolean flag1) {
+         return null;
+      }
+
+      public double getSwing() {
+         return 0.5;
+      }
+
+      public double getSum() {
+         return 0;
+      }
+
+      public ParamValue getSourceValue() {
+         return null;
+      }
+
+      public ParamValue getNoteNamesParam() {
+         return null;
+      }
+
+      public Meter getMeter() {
+         return null;
+      }
+
+      public Meter getModRange() {
+         return null;
+      }
+
+      public Modulation getModulation() {
          return null;
       }
    }

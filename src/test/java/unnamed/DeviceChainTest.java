@@ -84,6 +84,30 @@ class DeviceChainTest {
       assertEquals(0, chain.getVoiceCount());
    }
 
+   @Test
+   void notesAndSlotsReachEveryUnit() {
+      fill(model.output, a, b);
+      chain.onActivate();
+      chain.addNotes(null, 0, 4, null);
+      chain.addNamedNotes(null, "kick", 0, 4);
+      chain.removeNamedNotes(null, "kick", 0, 4);
+      chain.addSlot(null, null, 0, 4);
+      chain.removeSlot(null, null, 0, 4);
+      List<String> heard = List.of("addNotes", "addNamedNotes kick", "removeNamedNotes kick", "addSlot", "removeSlot");
+      assertEquals(heard, ((MemoryDevice) unit(a)).heard);
+      assertEquals(heard, ((MemoryDevice) unit(b)).heard);
+   }
+
+   @Test
+   void theEnginesUnitsSumAndResetAsChainElements() {
+      fill(model.output, a, b);
+      chain.onActivate();
+      assertEquals(0.0, chain.getSum());
+      chain.resetTo(3);
+      assertEquals(List.of("resetTo 3"), ((MemoryDevice) unit(a)).heard);
+      assertEquals(List.of("resetTo 3"), ((MemoryDevice) unit(b)).heard);
+   }
+
    static class EndTrack extends MemoryTrack implements TerminalTrack {
       EndTrack(MemoryDocument document) {
          super(document, TrackType.MAIN_TRACK, "audio");
