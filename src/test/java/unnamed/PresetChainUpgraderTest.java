@@ -84,6 +84,25 @@ class PresetChainUpgraderTest {
    }
 
    @Test
+   void aPayloadThatItsParentsListHoldsAgainIsWalkedOnce() throws Exception {
+      ObjectElement parent = new ObjectElement(new ClassId(8)), payload = new ObjectElement(new ClassId(10));
+      ListElement counts = new ListElement(new PropertyId(135));
+      counts.add(payload);
+      parent.addProperty(counts);
+      payload.addProperty(new ObjectReferenceElement(new PropertyId(841), parent));
+      ListElement items = new ListElement(new PropertyId(524));
+      items.add(item("CHAIN_A", payload));
+      ObjectElement flags = new ObjectElement(new ClassId(5));
+      flags.addProperty(items);
+      ObjectElement nativePreset = preset(NATIVE);
+      nativePreset.addProperty(new ObjectReferenceElement(new PropertyId(164), flags));
+
+      new PresetChainUpgrader().upgrade(document(nativePreset), 52);
+      ListElement chains = (ListElement) items.getItems().get(1).getProperties().get(1);
+      assertEquals(List.of(payload), chains.getItems());
+   }
+
+   @Test
    void leavesFilesOfItsVersionAlone() throws Exception {
       ObjectElement nativePreset = preset(NATIVE);
       new PresetChainUpgrader().upgrade(document(nativePreset), 53);

@@ -7,7 +7,9 @@ import unnamed.ObjectElement;
 import unnamed.ObjectReferenceElement;
 import unnamed.PropertyElement;
 
+import java.util.HashSet;
 import java.util.List;
+import java.util.Set;
 
 /**
  * Rewrites the objects of the given classes in a tree read from a file written before the
@@ -26,20 +28,23 @@ public abstract class SchemaUpgrader {
      */
     public void upgrade(ObjectElement root, long fileVersion) throws BadObjectReferenceException, IncorrectPropertyElementTypeException, MissingPropertyElementException {
         if (fileVersion < version) {
-            upgradeTree(null, root);
+            upgradeTree(null, root, new HashSet<>());
         }
     }
 
-    private void upgradeTree(ObjectElement container, ObjectElement object) throws BadObjectReferenceException, IncorrectPropertyElementTypeException, MissingPropertyElementException {
+    private void upgradeTree(ObjectElement container, ObjectElement object, Set<ObjectElement> seen) throws BadObjectReferenceException, IncorrectPropertyElementTypeException, MissingPropertyElementException {
+        if (!seen.add(object)) {
+            return;
+        }
         for (PropertyElement property : object.getProperties()) {
             if (property instanceof ObjectReferenceElement) {
                 ObjectElement target = ((ObjectReferenceElement) property).getTarget();
                 if (target != null) {
-                    upgradeTree(object, target);
+                    upgradeTree(object, target, seen);
                 }
             } else if (property instanceof ListElement) {
                 for (ObjectElement item : ((ListElement) property).getItems()) {
-                    upgradeTree(object, item);
+                    upgradeTree(object, item, seen);
                 }
             }
         }
