@@ -5,7 +5,7 @@ package unnamed;
  */
 public class BorderEditor extends EditorLayer {
 
-	BorderEditor() {
-		super("border_editor", 0);
-	}
+  BorderEditor() {
+    super("border_editor", 0);
+  }
 }

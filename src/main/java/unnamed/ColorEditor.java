@@ -5,7 +5,7 @@ package unnamed;
  */
 public class ColorEditor extends EditorLayer {
 
-	ColorEditor() {
-		super("color_editor", 0);
-	}
+  ColorEditor() {
+    super("color_editor", 0);
+  }
 }

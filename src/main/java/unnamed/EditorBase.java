@@ -10,32 +10,32 @@ import java.util.List;
  */
 public abstract class EditorBase {
 
-	public static <T extends EditorBase> T create(final Class<T> type) {
-		try {
-			final Constructor<T> constructor = type.getDeclaredConstructor();
-			constructor.setAccessible(true);
-			return constructor.newInstance();
-		} catch (final ReflectiveOperationException exception) {
-			throw new IllegalArgumentException(type.getName() + " cannot be created", exception);
-		}
-	}
+  public static <T extends EditorBase> T create(final Class<T> type) {
+    try {
+      final Constructor<T> constructor = type.getDeclaredConstructor();
+      constructor.setAccessible(true);
+      return constructor.newInstance();
+    } catch (final ReflectiveOperationException exception) {
+      throw new IllegalArgumentException(type.getName() + " cannot be created", exception);
+    }
+  }
 
-	protected EditorBase(final String name) {
-		this.name = name;
-	}
+  protected EditorBase(final String name) {
+    this.name = name;
+  }
 
-	/** Initialises the layer and adds it after the others. */
-	protected void addLayer(final EditorLayer layer) {
-		layer.initSuperType();
-		layer.initProperties();
-		layer.completeInit();
-		layers.add(layer);
-	}
+  /** Initialises the layer and adds it after the others. */
+  protected void addLayer(final EditorLayer layer) {
+    layer.initSuperType();
+    layer.initProperties();
+    layer.completeInit();
+    layers.add(layer);
+  }
 
-	public List<EditorLayer> getLayers() {
-		return layers;
-	}
+  public List<EditorLayer> getLayers() {
+    return layers;
+  }
 
-	private final String name;
-	private final List<EditorLayer> layers = new ArrayList<>();
+  private final String name;
+  private final List<EditorLayer> layers = new ArrayList<>();
 }

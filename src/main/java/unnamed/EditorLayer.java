@@ -9,40 +9,40 @@ import java.util.List;
  */
 public class EditorLayer {
 
-	public EditorLayer(final String name, final int id) {
-		this.name = name;
-		this.id = id;
-	}
+  public EditorLayer(final String name, final int id) {
+    this.name = name;
+    this.id = id;
+  }
 
-	public void initSuperType() {
-	}
+  public void initSuperType() {
+  }
 
-	protected void setSuperType(final EditorLayer superType) {
-		this.superType = superType;
-	}
+  protected void setSuperType(final EditorLayer superType) {
+    this.superType = superType;
+  }
 
-	public void initProperties() {
-		if (superType != null)
-			properties.addAll(superType.getProperties());
-	}
+  public void initProperties() {
+    if (superType != null)
+      properties.addAll(superType.getProperties());
+  }
 
-	/** Properties are added only while the layer is initialised. */
-	protected void addProperty(final ThemeProperty property) {
-		assert !initComplete;
-		properties.add(property);
-	}
+  /** Properties are added only while the layer is initialised. */
+  protected void addProperty(final ThemeProperty property) {
+    assert !initComplete;
+    properties.add(property);
+  }
 
-	public List<ThemeProperty> getProperties() {
-		return properties;
-	}
+  public List<ThemeProperty> getProperties() {
+    return properties;
+  }
 
-	public void completeInit() {
-		initComplete = true;
-	}
+  public void completeInit() {
+    initComplete = true;
+  }
 
-	private final String name;
-	private final int id;
-	private EditorLayer superType;
-	private final List<ThemeProperty> properties = new ArrayList<>();
-	private boolean initComplete;
+  private final String name;
+  private final int id;
+  private EditorLayer superType;
+  private final List<ThemeProperty> properties = new ArrayList<>();
+  private boolean initComplete;
 }

@@ -10,87 +10,87 @@ import com.drarovan.ramona.expression.eval.EvalContext;
  */
 public abstract class ElementBase implements com.drarovan.ramona.core.Element {
 
-	/** The layer that created the element. */
-	public abstract StyledWidget getStyledWidget();
+  /** The layer that created the element. */
+  public abstract StyledWidget getStyledWidget();
 
-	@Override
-	public ModelClass getModelClass() {
-		return getStyledWidget();
-	}
+  @Override
+  public ModelClass getModelClass() {
+    return getStyledWidget();
+  }
 
-	public void onCreation() {
-		alive = true;
-	}
+  public void onCreation() {
+    alive = true;
+  }
 
-	public boolean isAlive() {
-		return alive;
-	}
+  public boolean isAlive() {
+    return alive;
+  }
 
-	public void destroy() {
-		if (attached)
-			detach();
-		alive = false;
-	}
+  public void destroy() {
+    if (attached)
+      detach();
+    alive = false;
+  }
 
-	public boolean isAttached() {
-		return attached;
-	}
+  public boolean isAttached() {
+    return attached;
+  }
 
-	public void attach() {
-		assert alive;
-		attached = true;
-	}
+  public void attach() {
+    assert alive;
+    attached = true;
+  }
 
-	/** Deactivates the element first, and releases its evaluation context. */
-	public void detach() {
-		assert attached;
-		if (activated)
-			deactivate();
-		releaseEvalContext();
-		attached = false;
-	}
+  /** Deactivates the element first, and releases its evaluation context. */
+  public void detach() {
+    assert attached;
+    if (activated)
+      deactivate();
+    releaseEvalContext();
+    attached = false;
+  }
 
-	public boolean isActivated() {
-		return activated;
-	}
+  public boolean isActivated() {
+    return activated;
+  }
 
-	/** Activates the attached element, then checks its invariant. */
-	public void activate() throws InvariantFailedException {
-		assert attached;
-		activated = true;
-		checkInvariant();
-	}
+  /** Activates the attached element, then checks its invariant. */
+  public void activate() throws InvariantFailedException {
+    assert attached;
+    activated = true;
+    checkInvariant();
+  }
 
-	public void deactivate() {
-		activated = false;
-	}
+  public void deactivate() {
+    activated = false;
+  }
 
-	/** A dynamic element keeps its evaluation context while it is attached. */
-	public boolean isDynamic() {
-		return false;
-	}
+  /** A dynamic element keeps its evaluation context while it is attached. */
+  public boolean isDynamic() {
+    return false;
+  }
 
-	/** A static element builds a new context for each request. */
-	public EvalContext getEvalContext() {
-		return createEvalContext();
-	}
+  /** A static element builds a new context for each request. */
+  public EvalContext getEvalContext() {
+    return createEvalContext();
+  }
 
-	protected EvalContext createEvalContext() {
-		final EvalContext context = new EvalContext();
-		defineVariables(context);
-		return context;
-	}
+  protected EvalContext createEvalContext() {
+    final EvalContext context = new EvalContext();
+    defineVariables(context);
+    return context;
+  }
 
-	protected void releaseEvalContext() {
-	}
+  protected void releaseEvalContext() {
+  }
 
-	protected void defineVariables(final EvalContext context) {
-	}
+  protected void defineVariables(final EvalContext context) {
+  }
 
-	public void checkInvariant() throws InvariantFailedException {
-	}
+  public void checkInvariant() throws InvariantFailedException {
+  }
 
-	private boolean alive;
-	private boolean attached;
-	private boolean activated;
+  private boolean alive;
+  private boolean attached;
+  private boolean activated;
 }

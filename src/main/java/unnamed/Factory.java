@@ -5,9 +5,9 @@ package unnamed;
  */
 public final class Factory {
 
-	public static EditorLayer getBaseLayer() {
-		return BASE_LAYER;
-	}
+  public static EditorLayer getBaseLayer() {
+    return BASE_LAYER;
+  }
 
-	private static final EditorLayer BASE_LAYER = new EditorLayer("base_layer", 0);
+  private static final EditorLayer BASE_LAYER = new EditorLayer("base_layer", 0);
 }

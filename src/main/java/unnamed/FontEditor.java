@@ -5,7 +5,7 @@ package unnamed;
  */
 public class FontEditor extends EditorLayer {
 
-	FontEditor() {
-		super("font_editor", 0);
-	}
+  FontEditor() {
+    super("font_editor", 0);
+  }
 }

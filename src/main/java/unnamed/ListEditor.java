@@ -5,7 +5,7 @@ package unnamed;
  */
 public class ListEditor extends EditorLayer {
 
-	ListEditor() {
-		super("list_editor", 0);
-	}
+  ListEditor() {
+    super("list_editor", 0);
+  }
 }

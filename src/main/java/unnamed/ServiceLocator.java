@@ -5,11 +5,11 @@ package unnamed;
  */
 public final class ServiceLocator {
 
-	/** The model class of records. */
-	public static ModelClass getRecordKind() {
-		return RECORD_KIND;
-	}
+  /** The model class of records. */
+  public static ModelClass getRecordKind() {
+    return RECORD_KIND;
+  }
 
-	private static final ModelClass RECORD_KIND = new ModelClass() {
-	};
+  private static final ModelClass RECORD_KIND = new ModelClass() {
+  };
 }

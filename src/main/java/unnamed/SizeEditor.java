@@ -5,7 +5,7 @@ package unnamed;
  */
 public class SizeEditor extends EditorLayer {
 
-	SizeEditor() {
-		super("size_editor", 0);
-	}
+  SizeEditor() {
+    super("size_editor", 0);
+  }
 }

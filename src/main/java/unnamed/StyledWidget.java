@@ -5,25 +5,25 @@ package unnamed;
  */
 public abstract class StyledWidget extends EditorLayer implements ElementType {
 
-	protected StyledWidget(final String name, final int id) {
-		super(name, id);
-	}
+  protected StyledWidget(final String name, final int id) {
+    super(name, id);
+  }
 
-	protected abstract ElementBase createElementBase();
+  protected abstract ElementBase createElementBase();
 
-	protected abstract com.drarovan.ramona.core.Element createElement();
+  protected abstract com.drarovan.ramona.core.Element createElement();
 
-	/** Creates an element of this layer. */
-	public ElementBase newElement() {
-		final ElementBase element = createElementBase();
-		element.onCreation();
-		return element;
-	}
+  /** Creates an element of this layer. */
+  public ElementBase newElement() {
+    final ElementBase element = createElementBase();
+    element.onCreation();
+    return element;
+  }
 
-	/** The object as an instance of this layer; it must be one. */
-	public com.drarovan.ramona.core.ModelObject narrow(final com.drarovan.ramona.core.ModelObject object) {
-		if (object.getModelClass() != this)
-			throw new ClassCastException("not an element of " + this);
-		return object;
-	}
+  /** The object as an instance of this layer; it must be one. */
+  public com.drarovan.ramona.core.ModelObject narrow(final com.drarovan.ramona.core.ModelObject object) {
+    if (object.getModelClass() != this)
+      throw new ClassCastException("not an element of " + this);
+    return object;
+  }
 }

@@ -4,25 +4,25 @@ package unnamed;
  * A theme edit cell: its source, and its view and type at each level of the node hierarchy.
  */
 public interface ThemeEditCellSpec extends LayoutNode {
-	com.drarovan.ramona.core.ValueSource getSource();
+  com.drarovan.ramona.core.ValueSource getSource();
 
-	ElementBase asElementBase();
+  ElementBase asElementBase();
 
-	com.drarovan.ramona.core.ModelObject asModelObject();
+  com.drarovan.ramona.core.ModelObject asModelObject();
 
-	ThemableNodeType getThemableNodeType();
+  ThemableNodeType getThemableNodeType();
 
-	ThemableNode asThemableNode();
+  ThemableNode asThemableNode();
 
-	ViewNodeType getViewNodeType();
+  ViewNodeType getViewNodeType();
 
-	ViewNode asViewNode();
+  ViewNode asViewNode();
 
-	LayoutNodeType getLayoutNodeType();
+  LayoutNodeType getLayoutNodeType();
 
-	LayoutNode asLayoutNode();
+  LayoutNode asLayoutNode();
 
-	com.drarovan.ramona.core.Element asElement();
+  com.drarovan.ramona.core.Element asElement();
 
-	ElementType getElementType();
+  ElementType getElementType();
 }

@@ -7,19 +7,19 @@ import com.drarovan.ramona.core.PropertyRef;
  */
 public class ThemeHolder extends ElementBase {
 
-	public RecordNode getTheme() {
-		return theme;
-	}
+  public RecordNode getTheme() {
+    return theme;
+  }
 
-	/** The edited theme of this holder. */
-	public PropertyRef getElementView() {
-		return new PropertyRef(this, WidgetThemeEditor.getWidgetStylesEditor().getThemeToEdit());
-	}
+  /** The edited theme of this holder. */
+  public PropertyRef getElementView() {
+    return new PropertyRef(this, WidgetThemeEditor.getWidgetStylesEditor().getThemeToEdit());
+  }
 
-	@Override
-	public StyledWidget getStyledWidget() {
-		return WidgetThemeEditor.getWidgetStylesEditor();
-	}
+  @Override
+  public StyledWidget getStyledWidget() {
+    return WidgetThemeEditor.getWidgetStylesEditor();
+  }
 
-	RecordNode theme;
+  RecordNode theme;
 }

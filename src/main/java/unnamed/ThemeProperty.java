@@ -8,46 +8,46 @@ import com.drarovan.ramona.core.Element;
  */
 public abstract class ThemeProperty {
 
-	protected ThemeProperty(final String name, final int id, final ReferenceStrength strength,
-			final String variableName, final boolean persistent, final boolean inherited) {
-		this.name = name;
-		this.id = id;
-		this.strength = strength;
-		this.variableName = variableName;
-		this.persistent = persistent;
-		this.inherited = inherited;
-	}
+  protected ThemeProperty(final String name, final int id, final ReferenceStrength strength,
+      final String variableName, final boolean persistent, final boolean inherited) {
+    this.name = name;
+    this.id = id;
+    this.strength = strength;
+    this.variableName = variableName;
+    this.persistent = persistent;
+    this.inherited = inherited;
+  }
 
-	public boolean isPersistent() {
-		return persistent;
-	}
+  public boolean isPersistent() {
+    return persistent;
+  }
 
-	public boolean isInherited() {
-		return inherited;
-	}
+  public boolean isInherited() {
+    return inherited;
+  }
 
-	public abstract PropertyKind getOwnerType();
+  public abstract PropertyKind getOwnerType();
 
-	public abstract PropertyKind getValueType();
+  public abstract PropertyKind getValueType();
 
-	public abstract Descriptor getDescriptor();
+  public abstract Descriptor getDescriptor();
 
-	public abstract void setValue(Element element, com.drarovan.ramona.core.ModelObject value);
+  public abstract void setValue(Element element, com.drarovan.ramona.core.ModelObject value);
 
-	public abstract com.drarovan.ramona.core.ModelObject getValue(Element element);
+  public abstract com.drarovan.ramona.core.ModelObject getValue(Element element);
 
-	public abstract Object getRawValue(Element element);
+  public abstract Object getRawValue(Element element);
 
-	public abstract com.drarovan.ramona.core.PropertyAccess getPropertyAccess(Element element);
+  public abstract com.drarovan.ramona.core.PropertyAccess getPropertyAccess(Element element);
 
-	public abstract com.drarovan.ramona.core.ValueSource getValueSource(Element element);
+  public abstract com.drarovan.ramona.core.ValueSource getValueSource(Element element);
 
-	public abstract com.drarovan.ramona.core.ObservableValue getObservableValue(Element element);
+  public abstract com.drarovan.ramona.core.ObservableValue getObservableValue(Element element);
 
-	private final String name;
-	private final int id;
-	private final ReferenceStrength strength;
-	private final String variableName;
-	private final boolean persistent;
-	private final boolean inherited;
+  private final String name;
+  private final int id;
+  private final ReferenceStrength strength;
+  private final String variableName;
+  private final boolean persistent;
+  private final boolean inherited;
 }

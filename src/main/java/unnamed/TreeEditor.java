@@ -5,7 +5,7 @@ package unnamed;
  */
 public class TreeEditor extends EditorLayer {
 
-	TreeEditor() {
-		super("tree_editor", 0);
-	}
+  TreeEditor() {
+    super("tree_editor", 0);
+  }
 }
