@@ -7,17 +7,17 @@ import java.util.List;
  */
 public class ClipBinding {
 
-	public ClipBinding(final Clip source, final TimeRange range, final List<ClipEvent> selection) {
-		this.source = source;
-		this.range = range;
-		this.selection = selection;
-	}
+    public ClipBinding(final Clip source, final TimeRange range, final List<ClipEvent> selection) {
+        this.source = source;
+        this.range = range;
+        this.selection = selection;
+    }
 
-	public Clip getSource() {
-		return source;
-	}
+    public Clip getSource() {
+        return source;
+    }
 
-	private final Clip source;
-	private final TimeRange range;
-	private final List<ClipEvent> selection;
+    private final Clip source;
+    private final TimeRange range;
+    private final List<ClipEvent> selection;
 }

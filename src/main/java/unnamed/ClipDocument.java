@@ -7,11 +7,11 @@ import java.util.List;
  * follower that keeps the view on the play position.
  */
 public interface ClipDocument extends EditorModel {
-	Clip getClipSource();
+    Clip getClipSource();
 
-	TimeRange getClipRange();
+    TimeRange getClipRange();
 
-	List<ClipEvent> getClipSelection();
+    List<ClipEvent> getClipSelection();
 
-	Follower getFollower();
+    Follower getFollower();
 }

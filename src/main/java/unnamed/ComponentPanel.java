@@ -9,38 +9,38 @@ import com.drarovan.ramona.core.BoolState;
  */
 public abstract class ComponentPanel implements PartContext {
 
-	protected void initWithContext(final ViewContext context) {
-		this.context = context;
-	}
+    protected void initWithContext(final ViewContext context) {
+        this.context = context;
+    }
 
-	protected void buildLayout() {
-		layout = BoxLayout.create(getOrientation());
-		layout.add(createFocusPanel(this));
-	}
+    protected void buildLayout() {
+        layout = BoxLayout.create(getOrientation());
+        layout.add(createFocusPanel(this));
+    }
 
-	protected abstract Orientation getOrientation();
+    protected abstract Orientation getOrientation();
 
-	protected abstract ViewPart createFocusPanel(PartContext context);
+    protected abstract ViewPart createFocusPanel(PartContext context);
 
-	protected void bindState(final BoolState state, final String name) {
-		context.define(name, state);
-	}
+    protected void bindState(final BoolState state, final String name) {
+        context.define(name, state);
+    }
 
-	public BoxLayout getLayout() {
-		return layout;
-	}
+    public BoxLayout getLayout() {
+        return layout;
+    }
 
-	public abstract int getPreferredHeight();
+    public abstract int getPreferredHeight();
 
-	public void completeInit() {
-		initComplete = true;
-	}
+    public void completeInit() {
+        initComplete = true;
+    }
 
-	public boolean isInitComplete() {
-		return initComplete;
-	}
+    public boolean isInitComplete() {
+        return initComplete;
+    }
 
-	private ViewContext context;
-	private BoxLayout layout;
-	private boolean initComplete;
+    private ViewContext context;
+    private BoxLayout layout;
+    private boolean initComplete;
 }

@@ -7,85 +7,85 @@ package unnamed;
  */
 public abstract class EditorPanel {
 
-	protected void initPanel() {
-		theme = Application.instance().getTheme();
-	}
+    protected void initPanel() {
+        theme = Application.instance().getTheme();
+    }
 
-	protected void initHeader() {
-	}
+    protected void initHeader() {
+    }
 
-	public void completeInit() {
-		initComplete = true;
-	}
+    public void completeInit() {
+        initComplete = true;
+    }
 
-	public boolean isInitComplete() {
-		return initComplete;
-	}
+    public boolean isInitComplete() {
+        return initComplete;
+    }
 
-	protected Theme getTheme() {
-		return theme;
-	}
+    protected Theme getTheme() {
+        return theme;
+    }
 
-	public ContentNode getContent() {
-		return content;
-	}
+    public ContentNode getContent() {
+        return content;
+    }
 
-	protected void setContent(final ContentNode content) {
-		assert this.content == null;
-		this.content = content;
-	}
+    protected void setContent(final ContentNode content) {
+        assert this.content == null;
+        this.content = content;
+    }
 
-	protected void bindSlot(final LayoutSlot slot, final Object binding) {
-		slot.bind(binding);
-	}
+    protected void bindSlot(final LayoutSlot slot, final Object binding) {
+        slot.bind(binding);
+    }
 
-	public void attach(final EditorModel model) {
-		assert attachedModel == null;
-		onAttach(model);
-	}
+    public void attach(final EditorModel model) {
+        assert attachedModel == null;
+        onAttach(model);
+    }
 
-	public void detach() {
-		assert attachedModel != null;
-		onDetach(attachedModel);
-	}
+    public void detach() {
+        assert attachedModel != null;
+        onDetach(attachedModel);
+    }
 
-	protected void onAttach(final EditorModel model) {
-		attachedModel = model;
-	}
+    protected void onAttach(final EditorModel model) {
+        attachedModel = model;
+    }
 
-	protected void onDetach(final EditorModel model) {
-		attachedModel = null;
-	}
+    protected void onDetach(final EditorModel model) {
+        attachedModel = null;
+    }
 
-	protected EditorModel getAttachedModel() {
-		return attachedModel;
-	}
+    protected EditorModel getAttachedModel() {
+        return attachedModel;
+    }
 
-	public boolean isOpen() {
-		return open;
-	}
+    public boolean isOpen() {
+        return open;
+    }
 
-	public void open() {
-		assert !open;
-		open = true;
-		afterOpen();
-	}
+    public void open() {
+        assert !open;
+        open = true;
+        afterOpen();
+    }
 
-	public void close() {
-		assert open;
-		beforeClose();
-		open = false;
-	}
+    public void close() {
+        assert open;
+        beforeClose();
+        open = false;
+    }
 
-	protected void afterOpen() {
-	}
+    protected void afterOpen() {
+    }
 
-	protected void beforeClose() {
-	}
+    protected void beforeClose() {
+    }
 
-	private Theme theme;
-	private ContentNode content;
-	private EditorModel attachedModel;
-	private boolean open;
-	private boolean initComplete;
+    private Theme theme;
+    private ContentNode content;
+    private EditorModel attachedModel;
+    private boolean open;
+    private boolean initComplete;
 }

@@ -4,7 +4,7 @@ package unnamed;
  * Keeps a view on the play position while it is active.
  */
 public interface Follower {
-	void activate();
+    void activate();
 
-	void deactivate();
+    void deactivate();
 }

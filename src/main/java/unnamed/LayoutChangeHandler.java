@@ -5,9 +5,9 @@ package unnamed;
  */
 public class LayoutChangeHandler {
 
-	public LayoutChangeHandler(final EditorPanel panel) {
-		this.panel = panel;
-	}
+    public LayoutChangeHandler(final EditorPanel panel) {
+        this.panel = panel;
+    }
 
-	private final EditorPanel panel;
+    private final EditorPanel panel;
 }

@@ -4,5 +4,5 @@ package unnamed;
  * How a split layout arranges its slots.
  */
 public enum LayoutMode {
-	BAR
+    BAR
 }

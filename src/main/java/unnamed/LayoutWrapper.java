@@ -5,28 +5,28 @@ package unnamed;
  */
 public class LayoutWrapper implements ContentNode {
 
-	public static LayoutWrapper wrap(final SplitLayout layout, final int weight) {
-		return new LayoutWrapper(layout, weight);
-	}
+    public static LayoutWrapper wrap(final SplitLayout layout, final int weight) {
+        return new LayoutWrapper(layout, weight);
+    }
 
-	protected LayoutWrapper(final SplitLayout layout, final int weight) {
-		this.layout = layout;
-		this.weight = weight;
-	}
+    protected LayoutWrapper(final SplitLayout layout, final int weight) {
+        this.layout = layout;
+        this.weight = weight;
+    }
 
-	public SplitLayout getLayout() {
-		return layout;
-	}
+    public SplitLayout getLayout() {
+        return layout;
+    }
 
-	public FillPaint getBackground() {
-		return background;
-	}
+    public FillPaint getBackground() {
+        return background;
+    }
 
-	public void setBackground(final FillPaint background) {
-		this.background = background;
-	}
+    public void setBackground(final FillPaint background) {
+        this.background = background;
+    }
 
-	private final SplitLayout layout;
-	private final int weight;
-	private FillPaint background;
+    private final SplitLayout layout;
+    private final int weight;
+    private FillPaint background;
 }

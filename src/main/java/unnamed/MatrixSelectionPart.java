@@ -7,16 +7,16 @@ import com.drarovan.ramona.core.BoolState;
  */
 public class MatrixSelectionPart extends ViewPart {
 
-	public static MatrixSelectionPart create(final PartContext context) {
-		return new MatrixSelectionPart();
-	}
+    public static MatrixSelectionPart create(final PartContext context) {
+        return new MatrixSelectionPart();
+    }
 
-	protected MatrixSelectionPart() {
-	}
+    protected MatrixSelectionPart() {
+    }
 
-	public BoolState getFocusState() {
-		return focusState;
-	}
+    public BoolState getFocusState() {
+        return focusState;
+    }
 
-	private final BoolState focusState = new BoolState(false);
+    private final BoolState focusState = new BoolState(false);
 }

@@ -5,13 +5,13 @@ package unnamed;
  */
 public class Spacing {
 
-	public Spacing(final long pixels) {
-		this.pixels = pixels;
-	}
+    public Spacing(final long pixels) {
+        this.pixels = pixels;
+    }
 
-	public long getPixels() {
-		return pixels;
-	}
+    public long getPixels() {
+        return pixels;
+    }
 
-	private final long pixels;
+    private final long pixels;
 }

@@ -5,43 +5,43 @@ package unnamed;
  */
 public class SplitLayout {
 
-	public static SplitLayout create() {
-		return new SplitLayout();
-	}
+    public static SplitLayout create() {
+        return new SplitLayout();
+    }
 
-	protected SplitLayout() {
-	}
+    protected SplitLayout() {
+    }
 
-	public LayoutMode getMode() {
-		return mode;
-	}
+    public LayoutMode getMode() {
+        return mode;
+    }
 
-	public void setMode(final LayoutMode mode) {
-		this.mode = mode;
-	}
+    public void setMode(final LayoutMode mode) {
+        this.mode = mode;
+    }
 
-	public Spacing getSpacing() {
-		return spacing;
-	}
+    public Spacing getSpacing() {
+        return spacing;
+    }
 
-	public void setSpacing(final Spacing spacing) {
-		this.spacing = spacing;
-	}
+    public void setSpacing(final Spacing spacing) {
+        this.spacing = spacing;
+    }
 
-	public void setChangeHandler(final LayoutChangeHandler changeHandler) {
-		this.changeHandler = changeHandler;
-	}
+    public void setChangeHandler(final LayoutChangeHandler changeHandler) {
+        this.changeHandler = changeHandler;
+    }
 
-	public LayoutSlot getContentSlot() {
-		return contentSlot;
-	}
+    public LayoutSlot getContentSlot() {
+        return contentSlot;
+    }
 
-	public void clearSlot(final LayoutSlot slot) {
-		slot.bind(null);
-	}
+    public void clearSlot(final LayoutSlot slot) {
+        slot.bind(null);
+    }
 
-	private LayoutMode mode;
-	private Spacing spacing;
-	private LayoutChangeHandler changeHandler;
-	private final LayoutSlot contentSlot = new LayoutSlot();
+    private LayoutMode mode;
+    private Spacing spacing;
+    private LayoutChangeHandler changeHandler;
+    private final LayoutSlot contentSlot = new LayoutSlot();
 }

@@ -7,18 +7,18 @@ import com.drarovan.base.geom.Size;
  */
 public abstract class ViewPart extends UiElement {
 
-	@Override
-	protected Size computeMinimumSize() {
-		return new Size(0, 0);
-	}
+    @Override
+    protected Size computeMinimumSize() {
+        return new Size(0, 0);
+    }
 
-	@Override
-	protected Size computePreferredSize() {
-		return new Size(0, 0);
-	}
+    @Override
+    protected Size computePreferredSize() {
+        return new Size(0, 0);
+    }
 
-	@Override
-	protected Size computeMaximumSize() {
-		return new Size(Long.MAX_VALUE, Long.MAX_VALUE);
-	}
+    @Override
+    protected Size computeMaximumSize() {
+        return new Size(Long.MAX_VALUE, Long.MAX_VALUE);
+    }
 }
