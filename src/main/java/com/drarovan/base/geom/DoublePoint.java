@@ -3,7 +3,12 @@ package com.drarovan.base.geom;
 /**
  * A point with double coordinates.
  */
-public record DoublePoint(double x, double y) implements Point {
+public class DoublePoint implements Point {
+   public DoublePoint(final double x, final double y) {
+      this.x = x;
+      this.y = y;
+   }
+
    @Override
    public double getX() {
       return x;
@@ -13,4 +18,7 @@ public record DoublePoint(double x, double y) implements Point {
    public double getY() {
       return y;
    }
+
+   private final double x;
+   private final double y;
 }
