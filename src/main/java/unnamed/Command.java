@@ -8,8 +8,6 @@ import java.util.List;
  */
 public abstract class Command {
   protected Command(String name, int id) {
-    this.name = name;
-    this.id = id;
   }
 
   public abstract ValueType getValueType();
@@ -17,7 +15,4 @@ public abstract class Command {
   public abstract Category getCategory();
 
   public abstract Object execute(StyledElement element, List params);
-
-  private final String name;
-  private final int id;
 }

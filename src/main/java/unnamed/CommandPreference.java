@@ -9,8 +9,6 @@ import com.drarovan.ramona.core.StyledElement;
 public abstract class CommandPreference {
 
     protected CommandPreference(String id, int typeId) {
-        this.id = id;
-        this.typeId = typeId;
     }
 
     public abstract PreferenceGroup getGroup();
@@ -26,7 +24,4 @@ public abstract class CommandPreference {
     public void execute(StyledElement styledElement, Object args[]) {
         applyState(styledElement, createState(styledElement, args));
     }
-
-    private final String id;
-    private final int typeId;
 }

@@ -67,11 +67,9 @@ public abstract class ContainerElement extends UiElement {
 	}
 
 	protected void updateEdge(final float edge) {
-		this.edge = edge;
 	}
 
 	protected void updateApplyEdge(final boolean applyEdge) {
-		this.applyEdge = applyEdge;
 	}
 
 	/** Spacing is given in pixels. */
@@ -105,7 +103,6 @@ public abstract class ContainerElement extends UiElement {
 	}
 
 	protected void setBorderStyle(final BorderStyle borderStyle) {
-		this.borderStyle = borderStyle;
 	}
 
 	protected void refreshBorder() {
@@ -215,9 +212,6 @@ public abstract class ContainerElement extends UiElement {
 	protected boolean minorAxisManual;
 	protected EnumSet<Corner> defaultCorners = EnumSet.noneOf(Corner.class);
 	private int spacing;
-	private float edge;
-	private boolean applyEdge;
-	private BorderStyle borderStyle;
 	private boolean initialized;
 	private boolean layoutValid;
 }

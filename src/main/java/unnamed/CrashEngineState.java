@@ -3,13 +3,10 @@ package unnamed;
 import com.drarovan.flt.prefs.EngineDebugElement;
 
 /**
- * The state the crash command applies: the engine it crashes.
+ * The state the crash command applies.
  */
 public class CrashEngineState {
 
     public CrashEngineState(EngineDebugElement element) {
-        this.element = element;
     }
-
-    private final EngineDebugElement element;
 }

@@ -4,9 +4,6 @@ package unnamed;
  * Finds the elements of a device by id.
  */
 public final class DeviceNodes {
-   private DeviceNodes() {
-   }
-
    public static Node find(Device2 device, String id) {
       return device.getParameter(id);
    }

@@ -21,7 +21,6 @@ public abstract class EditorBase {
   }
 
   protected EditorBase(final String name) {
-    this.name = name;
   }
 
   /** Initialises the layer and adds it after the others. */
@@ -36,6 +35,5 @@ public abstract class EditorBase {
     return layers;
   }
 
-  private final String name;
   private final List<EditorLayer> layers = new ArrayList<>();
 }

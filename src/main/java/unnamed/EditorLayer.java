@@ -10,8 +10,6 @@ import java.util.List;
 public class EditorLayer {
 
   public EditorLayer(final String name, final int id) {
-    this.name = name;
-    this.id = id;
   }
 
   public void initSuperType() {
@@ -40,8 +38,6 @@ public class EditorLayer {
     initComplete = true;
   }
 
-  private final String name;
-  private final int id;
   private EditorLayer superType;
   private final List<ThemeProperty> properties = new ArrayList<>();
   private boolean initComplete;

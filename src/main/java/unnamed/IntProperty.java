@@ -3,14 +3,11 @@ package unnamed;
 import com.drarovan.ramona.core.StyledElement;
 
 /**
- * An int property of elements, with its default value and limits.
+ * An int property of elements.
  */
 public abstract class IntProperty extends StyleProperty {
   protected IntProperty(String name, int id, boolean inherited, Integer defaultValue, int min, int max) {
     super(name, id, inherited);
-    this.defaultValue = defaultValue;
-    this.min = min;
-    this.max = max;
   }
 
   public abstract int getValue(StyledElement element);
@@ -29,8 +26,4 @@ public abstract class IntProperty extends StyleProperty {
   public boolean isWrapping() {
     return true;
   }
-
-  private final Integer defaultValue;
-  private final int min;
-  private final int max;
 }

@@ -11,7 +11,6 @@ public class LayoutWrapper implements ContentNode {
 
     protected LayoutWrapper(final SplitLayout layout, final int weight) {
         this.layout = layout;
-        this.weight = weight;
     }
 
     public SplitLayout getLayout() {
@@ -27,6 +26,5 @@ public class LayoutWrapper implements ContentNode {
     }
 
     private final SplitLayout layout;
-    private final int weight;
     private FillPaint background;
 }

@@ -29,7 +29,6 @@ public class SplitLayout {
     }
 
     public void setChangeHandler(final LayoutChangeHandler changeHandler) {
-        this.changeHandler = changeHandler;
     }
 
     public LayoutSlot getContentSlot() {
@@ -42,6 +41,5 @@ public class SplitLayout {
 
     private LayoutMode mode;
     private Spacing spacing;
-    private LayoutChangeHandler changeHandler;
     private final LayoutSlot contentSlot = new LayoutSlot();
 }

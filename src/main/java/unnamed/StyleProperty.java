@@ -10,9 +10,6 @@ import com.drarovan.ramona.core.StyleView;
  */
 public abstract class StyleProperty {
   protected StyleProperty(String name, int id, boolean inherited) {
-    this.name = name;
-    this.id = id;
-    this.inherited = inherited;
   }
 
   public abstract ValueType getValueType();
@@ -26,8 +23,4 @@ public abstract class StyleProperty {
   public abstract StyleView getStyleView(StyledElement element);
 
   public abstract StyleLayer getStyleLayer(StyledElement element);
-
-  private final String name;
-  private final int id;
-  private final boolean inherited;
 }

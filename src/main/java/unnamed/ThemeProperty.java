@@ -3,28 +3,17 @@ package unnamed;
 import com.drarovan.ramona.core.Element;
 
 /**
- * A property of a layer's elements that refers to a theme record, with the name expressions
- * read it under.
+ * A property of a layer's elements that refers to a theme record.
  */
 public abstract class ThemeProperty {
 
   protected ThemeProperty(final String name, final int id, final ReferenceStrength strength,
       final String variableName, final boolean persistent, final boolean inherited) {
-    this.name = name;
-    this.id = id;
-    this.strength = strength;
-    this.variableName = variableName;
-    this.persistent = persistent;
-    this.inherited = inherited;
   }
 
-  public boolean isPersistent() {
-    return persistent;
-  }
+  public abstract boolean isPersistent();
 
-  public boolean isInherited() {
-    return inherited;
-  }
+  public abstract boolean isInherited();
 
   public abstract PropertyKind getOwnerType();
 
@@ -43,11 +32,4 @@ public abstract class ThemeProperty {
   public abstract com.drarovan.ramona.core.ValueSource getValueSource(Element element);
 
   public abstract com.drarovan.ramona.core.ObservableValue getObservableValue(Element element);
-
-  private final String name;
-  private final int id;
-  private final ReferenceStrength strength;
-  private final String variableName;
-  private final boolean persistent;
-  private final boolean inherited;
 }

@@ -66,10 +66,6 @@ public abstract class UiElement {
 		return visible;
 	}
 
-	public void setVisible(final boolean visible) {
-		this.visible = visible;
-	}
-
 	public boolean isSpacer() {
 		return false;
 	}
@@ -94,10 +90,6 @@ public abstract class UiElement {
 
 	public float getOpacity() {
 		return 1f;
-	}
-
-	public UiElement getParent() {
-		return parent;
 	}
 
 	/** An element is attached when the root of its tree has been attached to a window. */

@@ -7,12 +7,5 @@ import com.drarovan.flt.document.core.iface.DocumentModel;
  */
 public class DocumentView {
    public DocumentView(final DocumentModel document) {
-      this.document = document;
    }
-
-   public DocumentModel getDocument() {
-      return document;
-   }
-
-   private final DocumentModel document;
 }

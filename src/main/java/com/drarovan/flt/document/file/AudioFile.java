@@ -23,16 +23,11 @@ public class AudioFile {
          throw new IOException(file + " is no audio file", exception);
       }
       final AudioFormat format = fileFormat.getFormat();
-      this.file = file;
       bitDepth = format.getSampleSizeInBits();
       channelCount = format.getChannels();
       byteRate = Math.round(format.getFrameRate() * format.getFrameSize());
       codec = AudioFormat.Encoding.PCM_FLOAT.equals(format.getEncoding()) ? CODEC_FLOAT : CODEC_PCM;
       dataLength = fileFormat.getFrameLength() * (long)format.getFrameSize();
-   }
-
-   public File getFile() {
-      return file;
    }
 
    public int getBitDepth() {
@@ -61,7 +56,6 @@ public class AudioFile {
       return dataLength;
    }
 
-   private final File file;
    private final int bitDepth;
    private final int channelCount;
    private final int byteRate;

@@ -4,18 +4,13 @@ import com.drarovan.flt.document.file.AudioFile;
 import unnamed.TimeReference;
 
 /**
- * The metadata of an audio file: its descriptive texts, its format and its duration in seconds.
+ * The metadata of an audio file: its format and its duration in seconds.
  */
 public abstract class WavMetadataBase
 {
     protected final void initInfo(final AudioFile file, final String title, final String artist, final String album, final int year, final int track, final int channelCount, final int bitDepth, final int bitRate, final double duration)
     {
         this.file = file;
-        this.title = title;
-        this.artist = artist;
-        this.album = album;
-        this.year = year;
-        this.track = track;
         this.channelCount = channelCount;
         this.bitDepth = bitDepth;
         this.bitRate = bitRate;
@@ -25,7 +20,6 @@ public abstract class WavMetadataBase
     protected final void initFormat(final int codec, final long length)
     {
         this.codec = codec;
-        this.length = length;
     }
 
     protected void complete()
@@ -67,14 +61,6 @@ public abstract class WavMetadataBase
     }
 
     /**
-     * The length of the sample data in bytes.
-     */
-    public long getLength()
-    {
-        return length;
-    }
-
-    /**
      * In seconds of the time reference.
      */
     public double getDuration()
@@ -83,16 +69,10 @@ public abstract class WavMetadataBase
     }
 
     private AudioFile file;
-    private String title;
-    private String artist;
-    private String album;
-    private int year;
-    private int track;
     private int channelCount;
     private int bitDepth;
     private int bitRate;
     private double duration;
     private int codec;
-    private long length;
     private boolean complete;
 }
