@@ -3,12 +3,11 @@ package unnamed;
 import com.drarovan.ramona.core.StyledElement;
 
 /**
- * A boolean property of elements, with its default value.
+ * A boolean property of elements.
  */
 public abstract class BoolProperty extends StyleProperty {
   protected BoolProperty(String name, int id, boolean inherited, boolean defaultValue) {
     super(name, id, inherited);
-    this.defaultValue = defaultValue;
   }
 
   public abstract void setReadOnlySelectable(StyledElement element, boolean value);
@@ -18,6 +17,4 @@ public abstract class BoolProperty extends StyleProperty {
   public abstract void setLocked(StyledElement element, boolean value);
 
   public abstract void setVisible(StyledElement element, boolean value);
-
-  private final boolean defaultValue;
 }

@@ -5,8 +5,5 @@ package unnamed;
  */
 public class Category {
   public Category(String name) {
-    this.name = name;
   }
-
-  private final String name;
 }

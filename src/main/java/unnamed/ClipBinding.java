@@ -3,14 +3,12 @@ package unnamed;
 import java.util.List;
 
 /**
- * Binds a slot to a clip: the clip, the range shown and the selected events.
+ * Binds a slot to a clip.
  */
 public class ClipBinding {
 
     public ClipBinding(final Clip source, final TimeRange range, final List<ClipEvent> selection) {
         this.source = source;
-        this.range = range;
-        this.selection = selection;
     }
 
     public Clip getSource() {
@@ -18,6 +16,4 @@ public class ClipBinding {
     }
 
     private final Clip source;
-    private final TimeRange range;
-    private final List<ClipEvent> selection;
 }

@@ -1,13 +1,12 @@
 package unnamed;
 
 /**
- * A template new documents are made from: its id, its four-character type code and its version.
+ * A template new documents are made from: its id and its four-character type code.
  */
 public abstract class DocumentTemplate {
    protected DocumentTemplate(final String id, final int typeCode, final int version) {
       this.id = id;
       this.typeCode = typeCode;
-      this.version = version;
    }
 
    public String getId() {
@@ -22,5 +21,4 @@ public abstract class DocumentTemplate {
 
    private final String id;
    private final int typeCode;
-   private final int version;
 }

@@ -6,8 +6,5 @@ package unnamed;
 public class LayoutChangeHandler {
 
     public LayoutChangeHandler(final EditorPanel panel) {
-        this.panel = panel;
     }
-
-    private final EditorPanel panel;
 }

@@ -5,8 +5,5 @@ package unnamed;
  */
 public class ValueType {
   public ValueType(String name) {
-    this.name = name;
   }
-
-  private final String name;
 }
