@@ -5,9 +5,6 @@ package unnamed;
  */
 public class LayoutChangeHandler {
 
-	public LayoutChangeHandler(final EditorPanel panel) {
-		this.panel = panel;
-	}
-
-	private final EditorPanel panel;
+    public LayoutChangeHandler(final EditorPanel panel) {
+    }
 }
