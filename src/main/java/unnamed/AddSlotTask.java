@@ -6,26 +6,26 @@ import java.util.Iterator;
  * Adds a clip in its slot to each unit of the chain, in unit order.
  */
 class AddSlotTask extends Task {
-   final DeviceChain chain;
-   final ClipSlot slot;
-   final Clip clip;
-   final double start;
-   final double end;
+    final DeviceChain chain;
+    final ClipSlot slot;
+    final Clip clip;
+    final double start;
+    final double end;
 
-   AddSlotTask(DeviceChain chain, ClipSlot slot, Clip clip, double start, double end) {
-      this.chain = chain;
-      this.slot = slot;
-      this.clip = clip;
-      this.start = start;
-      this.end = end;
-   }
+    AddSlotTask(DeviceChain chain, ClipSlot slot, Clip clip, double start, double end) {
+        this.chain = chain;
+        this.slot = slot;
+        this.clip = clip;
+        this.start = start;
+        this.end = end;
+    }
 
-   public void run() {
-      Iterator iterator = chain.getUnits().iterator();
+    public void run() {
+        Iterator iterator = chain.getUnits().iterator();
 
-      while (iterator.hasNext()) {
-         ChainUnit unit = (ChainUnit) iterator.next();
-         ((ChainElement) unit).addSlot(slot, clip, start, end);
-      }
-   }
+        while (iterator.hasNext()) {
+            ChainUnit unit = (ChainUnit) iterator.next();
+            ((ChainElement) unit).addSlot(slot, clip, start, end);
+        }
+    }
 }

@@ -8,67 +8,67 @@ import java.util.Map;
  * what it shows.
  */
 public interface ChainElement {
-   OwnerNode getOwner();
+    OwnerNode getOwner();
 
-   ModelBase getModelBase();
+    ModelBase getModelBase();
 
-   boolean isEnabled();
+    boolean isEnabled();
 
-   List getUnits();
+    List getUnits();
 
-   List getDirtyUnits();
+    List getDirtyUnits();
 
-   ProcessResult process(Processor processor, double d, double d1, boolean result, ProcessContext context, EventBuffer buffer, Map map);
+    ProcessResult process(Processor processor, double d, double d1, boolean result, ProcessContext context, EventBuffer buffer, Map map);
 
-   void resetTo(int i);
+    void resetTo(int i);
 
-   void noteOn(double d, double d1, int i, double d2);
+    void noteOn(double d, double d1, int i, double d2);
 
-   void noteOff(double d, double d1, int i, double d2);
+    void noteOff(double d, double d1, int i, double d2);
 
-   void modulate(ValueParam param, Modulator modulator, OwnerNode owner, double d, double d1, int i);
+    void modulate(ValueParam param, Modulator modulator, OwnerNode owner, double d, double d1, int i);
 
-   void modulate(ValueParam param, Modulator modulator, OwnerNode owner, double d, double d1);
+    void modulate(ValueParam param, Modulator modulator, OwnerNode owner, double d, double d1);
 
-   Result sample(Trigger trigger, double d, Clock clock);
+    Result sample(Trigger trigger, double d, Clock clock);
 
-   double valueAt(ValueParam param, double d, boolean flag);
+    double valueAt(ValueParam param, double d, boolean flag);
 
-   void addNotes(Clip clip, double d, double d1, NodeFilter filter);
+    void addNotes(Clip clip, double d, double d1, NodeFilter filter);
 
-   void addNamedNotes(Clip clip, String s, double d, double d1);
+    void addNamedNotes(Clip clip, String s, double d, double d1);
 
-   void removeNamedNotes(Clip clip, String s, double d, double d1);
+    void removeNamedNotes(Clip clip, String s, double d, double d1);
 
-   void addSlot(ClipSlot slot, Clip clip, double d, double d1);
+    void addSlot(ClipSlot slot, Clip clip, double d, double d1);
 
-   void removeSlot(ClipSlot slot, Clip clip, double d, double d1);
+    void removeSlot(ClipSlot slot, Clip clip, double d, double d1);
 
-   List collectValues(double d);
+    List collectValues(double d);
 
-   EventBuffer collectEvents(boolean flag, boolean flag1);
+    EventBuffer collectEvents(boolean flag, boolean flag1);
 
-   void applyParam(String s, double[] da, double[] da1, double d, boolean flag, double d1);
+    void applyParam(String s, double[] da, double[] da1, double d, boolean flag, double d1);
 
-   void releaseParam(String s, double[] da, double[] da1, double d, boolean flag, double d1);
+    void releaseParam(String s, double[] da, double[] da1, double d, boolean flag, double d1);
 
-   double getSwing();
+    double getSwing();
 
-   double getSum();
+    double getSum();
 
-   int getVoiceCount();
+    int getVoiceCount();
 
-   int getPolyphony();
+    int getPolyphony();
 
-   ParamValue getSourceValue();
+    ParamValue getSourceValue();
 
-   ParamValue getNoteNamesParam();
+    ParamValue getNoteNamesParam();
 
-   Meter getMeter();
+    Meter getMeter();
 
-   Meter getModRange();
+    Meter getModRange();
 
-   Modulation getModulation();
+    Modulation getModulation();
 
-   Indicator getIndicator();
+    Indicator getIndicator();
 }

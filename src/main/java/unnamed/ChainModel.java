@@ -5,43 +5,43 @@ package unnamed;
  * when it changes which chain is active.
  */
 public interface ChainModel extends ModelBase {
-   boolean isNamed();
+    boolean isNamed();
 
-   NoteNamingMode getNoteNaming();
+    NoteNamingMode getNoteNaming();
 
-   /**
-    * The active chain of a named model.
-    */
-   Chain getAutomation();
+    /**
+     * The active chain of a named model.
+     */
+    Chain getAutomation();
 
-   /**
-    * The active chain of a model that is not named.
-    */
-   Chain getOutput();
+    /**
+     * The active chain of a model that is not named.
+     */
+    Chain getOutput();
 
-   Track getSelectedTrack();
+    Track getSelectedTrack();
 
-   ChannelNode getRoot();
+    ChannelNode getRoot();
 
-   ChannelNode getSettings();
+    ChannelNode getSettings();
 
-   ParamValue getInput();
+    ParamValue getInput();
 
-   ParamValue getParamRef();
+    ParamValue getParamRef();
 
-   ParamValue getActiveParam();
+    ParamValue getActiveParam();
 
-   ParamValue getEnabled();
+    ParamValue getEnabled();
 
-   ParamHolder getParams();
+    ParamHolder getParams();
 
-   Meter getMeter();
+    Meter getMeter();
 
-   Meter getModRange();
+    Meter getModRange();
 
-   ChainModulation getModulation();
+    ChainModulation getModulation();
 
-   void addListener(ChangeListener listener);
+    void addListener(ChangeListener listener);
 
-   void removeListener(ChangeListener listener);
+    void removeListener(ChangeListener listener);
 }

@@ -8,33 +8,33 @@ import java.util.List;
  * first, when it is taken away.
  */
 public abstract class CollectionListener {
-   public CollectionListener(boolean replay) {
-      this.replay = replay;
-   }
+    public CollectionListener(boolean replay) {
+        this.replay = replay;
+    }
 
-   public void addSource(ItemCollection collection) {
-      collection.addListener(this);
-      if (replay) {
-         List items = collection.get();
-         for (int i = 0; i < items.size(); i++) {
-            insertedItem(collection, items.get(i), i);
-         }
-      }
-   }
+    public void addSource(ItemCollection collection) {
+        collection.addListener(this);
+        if (replay) {
+            List items = collection.get();
+            for (int i = 0; i < items.size(); i++) {
+                insertedItem(collection, items.get(i), i);
+            }
+        }
+    }
 
-   public void removeSource(ItemCollection collection) {
-      if (replay) {
-         List items = collection.get();
-         for (int i = items.size() - 1; i >= 0; i--) {
-            aboutToRemoveItem(collection, items.get(i), i);
-         }
-      }
-      collection.removeListener(this);
-   }
+    public void removeSource(ItemCollection collection) {
+        if (replay) {
+            List items = collection.get();
+            for (int i = items.size() - 1; i >= 0; i--) {
+                aboutToRemoveItem(collection, items.get(i), i);
+            }
+        }
+        collection.removeListener(this);
+    }
 
-   protected abstract void insertedItem(ItemCollection collection, Object object, int i);
+    protected abstract void insertedItem(ItemCollection collection, Object object, int i);
 
-   protected abstract void aboutToRemoveItem(ItemCollection collection, Object object, int i);
+    protected abstract void aboutToRemoveItem(ItemCollection collection, Object object, int i);
 
-   private final boolean replay;
+    private final boolean replay;
 }

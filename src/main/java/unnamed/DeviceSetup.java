@@ -10,20 +10,20 @@ import java.util.Map;
  * and builds processors.
  */
 public interface DeviceSetup {
-   /**
-    * The device's model.
-    */
-   Object get();
+    /**
+     * The device's model.
+     */
+    Object get();
 
-   TimeRange getTiming();
+    TimeRange getTiming();
 
-   ChannelNode getRoot();
+    ChannelNode getRoot();
 
-   Device getDevice(CoreObject core);
+    Device getDevice(CoreObject core);
 
-   void addUnit(ChainUnit unit);
+    void addUnit(ChainUnit unit);
 
-   void removeUnit(ChainUnit unit);
+    void removeUnit(ChainUnit unit);
 
-   Processor createProcessor(ProcessorSource source, double d, double start, double end, List sources, Map notes);
+    Processor createProcessor(ProcessorSource source, double d, double start, double end, List sources, Map notes);
 }

@@ -6,26 +6,26 @@ import java.util.Iterator;
  * Removes a clip's notes of the name from each unit of the chain, in unit order.
  */
 class RemoveNamedTask extends Task {
-   final DeviceChain chain;
-   final String name;
-   final Clip clip;
-   final double start;
-   final double end;
+    final DeviceChain chain;
+    final String name;
+    final Clip clip;
+    final double start;
+    final double end;
 
-   RemoveNamedTask(DeviceChain chain, String name, Clip clip, double start, double end) {
-      this.chain = chain;
-      this.name = name;
-      this.clip = clip;
-      this.start = start;
-      this.end = end;
-   }
+    RemoveNamedTask(DeviceChain chain, String name, Clip clip, double start, double end) {
+        this.chain = chain;
+        this.name = name;
+        this.clip = clip;
+        this.start = start;
+        this.end = end;
+    }
 
-   public void run() {
-      Iterator iterator = chain.getUnits().iterator();
+    public void run() {
+        Iterator iterator = chain.getUnits().iterator();
 
-      while (iterator.hasNext()) {
-         ChainUnit unit = (ChainUnit) iterator.next();
-         ((ChainElement) unit).removeNamedNotes(clip, name, start, end);
-      }
-   }
+        while (iterator.hasNext()) {
+            ChainUnit unit = (ChainUnit) iterator.next();
+            ((ChainElement) unit).removeNamedNotes(clip, name, start, end);
+        }
+    }
 }

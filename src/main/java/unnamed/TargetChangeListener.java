@@ -5,20 +5,20 @@ package unnamed;
  * device.
  */
 class TargetChangeListener implements ChangeListener {
-   final DeviceChain owner;
+    final DeviceChain owner;
 
-   TargetChangeListener(DeviceChain chain) {
-      owner = chain;
-   }
+    TargetChangeListener(DeviceChain chain) {
+        owner = chain;
+    }
 
-   public void eventOccurred(Object event) {
-      Chain chain = DeviceChain.access$2800(owner);
-      if (chain != owner.sourceChain) {
-         if (owner.sourceChain != null) {
-            owner.detachChain(owner.sourceChain);
-         }
-         owner.attachChain(chain);
-      }
-      owner.refreshDevice();
-   }
+    public void eventOccurred(Object event) {
+        Chain chain = DeviceChain.access$2800(owner);
+        if (chain != owner.sourceChain) {
+            if (owner.sourceChain != null) {
+                owner.detachChain(owner.sourceChain);
+            }
+            owner.attachChain(chain);
+        }
+        owner.refreshDevice();
+    }
 }
