@@ -149,6 +149,14 @@ public class CursorDeviceScriptTest {
    }
 
    @Test
+   void withoutASelectedPresetCategoryAndCreatorSendTheUnassignedText() throws Exception {
+      mDocument.getCursorDeviceValue().setValue(mDevice);
+      run("d.addSelectedPresetCategoryObserver(rec('category'), 16, '-');\n"
+            + "d.addSelectedPresetCreatorObserver(rec('creator'), 16, '-');\n");
+      assertEquals(Arrays.asList("category=-", "creator=-"), LOG);
+   }
+
+   @Test
    void parameterPageIsClampedAndTheNeighbourFlagsFollow() throws Exception {
       mDocument.getCursorDeviceValue().setValue(mDevice);
       run("d.addSelectedPageObserver(rec('page'), -1);\n"
@@ -160,6 +168,27 @@ public class CursorDeviceScriptTest {
       assertEquals(Arrays.asList("page=0", "prev=false", "next=true", "page=2", "prev=true", "next=false", "page=0",
             "prev=false", "next=true"), LOG);
       assertEquals(Arrays.asList("Page: Mod", "Page: Main"), mApplication.getNotifications());
+   }
+
+   @Test
+   void pageFlagsAndNamesFollowPagesRemovedAndAdded() throws Exception {
+      mDocument.getCursorDeviceValue().setValue(mDevice);
+      run("d.addNextParameterPageEnabledObserver(rec('next'));\n"
+            + "d.addPageNamesObserver(rec('pages'));\n"
+            + "d.setParameterPage(1);\n");
+      mDevice.getMappingBank().getPageList().remove(2);
+      mDevice.addPage("Fx", new String[0]);
+      assertEquals(Arrays.asList("next=true", "pages=Main,Env,Mod", "next=false", "pages=Main,Env", "next=true",
+            "pages=Main,Env,Fx"), LOG);
+   }
+
+   @Test
+   void leavingAPageWhoseParameterCameLaterLetsGoOfItsControls() throws Exception {
+      mDocument.getCursorDeviceValue().setValue(mDevice);
+      run("d.addSelectedPageObserver(rec('page'), -1);\n");
+      mDevice.addParameter("CONTENTS/cutoff", "Cutoff", 0.25);
+      mDocument.getCursorDeviceValue().setValue(null);
+      assertEquals(Arrays.asList("page=0", "page=-1"), LOG);
    }
 
    @Test
@@ -206,6 +235,13 @@ public class CursorDeviceScriptTest {
       mDevice.setPreviewSession(null);
       assertEquals(Arrays.asList("preset=Deep Bass", "preset=-", "preset=Glass Bell", "preset=-", "preset=Deep Bass",
             "preset=-", "preset=Glass Bell", "preset=-", "preset=Deep Bass"), LOG);
+   }
+
+   @Test
+   void layerChainConnectsWithTheDeviceAndItsBankCallsBack() throws Exception {
+      mDocument.getCursorDeviceValue().setValue(mDevice);
+      run("d.createLayerChain().createDeviceBank(2).addDeviceCountObserver(rec('count'));\n");
+      assertEquals(Arrays.asList("count=2"), LOG);
    }
 
    @Test

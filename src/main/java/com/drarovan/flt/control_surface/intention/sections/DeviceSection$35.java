@@ -16,10 +16,10 @@ class DeviceSection$35 extends ListObserver<DeviceMappingPage> {
 	 * Any insert or removal of a mapping page can change whether a next or previous page exists.
 	 */
 	protected void insertedItem(final ListValue list, final DeviceMappingPage page, final int index) {
-		this.owner.checkHasNextAndPrevParameterPage();
+		this.owner.pageListChanged(list);
 	}
 
-	protected void aboutToRemoveItem(final ListValue list, final DeviceMappingPage page, final int index) {
-		this.owner.checkHasNextAndPrevParameterPage();
+	public void removedItems(final ListValue list, final int index, final int count) {
+		this.owner.pageListChanged(list);
 	}
 }

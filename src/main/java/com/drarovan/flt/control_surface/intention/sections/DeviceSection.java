@@ -22,6 +22,7 @@ import unnamed.DeviceMappingPage;
 import unnamed.DeviceNodes;
 import unnamed.IntegerAttribute;
 import unnamed.ListListener;
+import unnamed.ListValue;
 import unnamed.Mapping;
 import unnamed.Node;
 import unnamed.NodeInterface;
@@ -181,14 +182,14 @@ public class DeviceSection extends ControlSurfaceSection implements Device
    }
 
    /**
-    * Takes the category and creator of the preset the search has selected; both are empty without
+    * Takes the category and creator of the preset the search has selected; both are none without
     * one.
     */
    void updateSelectedPresetMetadata()
    {
       PresetSearchResult result = mPresetSearchSession != null ? mPresetSearchSession.getSelectedResult() : null;
-      mPresetCategory.setValue(result != null ? result.getCategory() : "");
-      mPresetCreator.setValue(result != null ? result.getCreator() : "");
+      mPresetCategory.setValue(result != null ? result.getCategory() : null);
+      mPresetCreator.setValue(result != null ? result.getCreator() : null);
    }
 
    int clampPageToRange(int page)
@@ -202,6 +203,15 @@ public class DeviceSection extends ControlSurfaceSection implements Device
       int page = mParameterPage.getIntegerValue();
       mHasPrevParameterPage.set(page > 0 && pageCount > 0);
       mHasNextParameterPage.set(page < pageCount - 1);
+   }
+
+   /**
+    * A page inserted or removed changes the page flags, and the page names are sent again.
+    */
+   void pageListChanged(ListValue pageList)
+   {
+      checkHasNextAndPrevParameterPage();
+      connectObservers(pageList);
    }
 
    /**
@@ -242,11 +252,7 @@ public class DeviceSection extends ControlSurfaceSection implements Device
          DeviceSection$34 listener = (DeviceSection$34)mMappingListeners.get(i);
          Mapping mapping = (Mapping)mappings.get(i);
          mapping.removeTargetIdListener(listener);
-         Node node = DeviceNodes.find(mDevice, mapping.getTargetId());
-         if (node instanceof NodeInterface)
-         {
-            listener.intention.disconnectFromAtom((NodeInterface)node, listener.document, mapping);
-         }
+         listener.intention.disconnectFromAtom(listener.intention.getAtom(), listener.document, mapping);
       }
       mMappingListeners.clear();
       mDeviceMappingPage = null;
@@ -279,7 +285,9 @@ public class DeviceSection extends ControlSurfaceSection implements Device
 
    public DeviceChain createLayerChain()
    {
-      return new DeviceSection$1(this, getInstance(), getKey() + " / Layers", mNumLayerSends);
+      DeviceSection$1 chain = new DeviceSection$1(this, getInstance(), getKey() + " / Layers", mNumLayerSends);
+      addChild(chain);
+      return chain;
    }
 
    public void addHasSelectedDeviceObserver(Callable callback)
@@ -481,8 +489,8 @@ public class DeviceSection extends ControlSurfaceSection implements Device
    final ObservableInt mParameterPage = new ObservableInt(0);
    final IntegerAttribute mPosition = new IntegerAttribute(-1);
    final StringValue mSampleName = new StringValue(null);
-   final ObservableValue mPresetCategory = new ObservableValue("");
-   final ObservableValue mPresetCreator = new ObservableValue("");
+   final ObservableValue mPresetCategory = new ObservableValue(null);
+   final ObservableValue mPresetCreator = new ObservableValue(null);
    private final int mNumLayerSends;
    private final List mParameters = new ArrayList();
    private final List mMappingListeners = new ArrayList();

@@ -11,6 +11,10 @@ import unnamed.NodeInterface;
  */
 public class RemappableWrapperIntention {
 
+   public NodeInterface getAtom() {
+      return mAtom;
+   }
+
    public void connectToAtom(NodeInterface atom, Document document, Mapping mapping) {
       assert mAtom == null;
       mAtom = atom;
