@@ -6,6 +6,7 @@ import com.drarovan.flt.document.core.iface.DocumentObject;
 import com.drarovan.ramona.core.ModelNode;
 
 import java.io.File;
+import java.util.AbstractList;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.LinkedHashMap;
@@ -24,7 +25,6 @@ public class MemoryDevice2 extends MemoryDocument.MemoryDevice implements Parame
       mChain = chain;
       mPlugin = plugin;
       mSampleName = sampleName;
-      chain.mDevices.add(this);
       chain.mItems.add(this);
    }
 
@@ -219,8 +219,9 @@ public class MemoryDevice2 extends MemoryDocument.MemoryDevice implements Parame
    }
 
    /**
-    * The devices of a chain; as their editor it keeps the one selected. A device bank sees the
-    * devices as a list value. The chain holds itself, so it can sit in a layer, a key pad or a slot.
+    * The devices of a chain, in one list value that a device bank sees; the contents are a view of
+    * it. As their editor the chain keeps the one selected. The chain holds itself, so it can sit in
+    * a layer, a key pad or a slot.
     */
    public static class Chain implements ModelNode, DeviceCollection, DeviceController, DeviceSelection, DeviceChainModel, ChainHolder {
       public Chain() {
@@ -275,8 +276,22 @@ public class MemoryDevice2 extends MemoryDocument.MemoryDevice implements Parame
       private static int sNextId;
       private final int mId;
       private final Chain mParentChain;
-      private final List<Device2> mDevices = new ArrayList<>();
       private final ListValue mItems = new ListValue();
+      private final List<Device2> mDevices = new AbstractList<Device2>() {
+         public Device2 get(int index) {
+            return (Device2)mItems.get(index);
+         }
+
+         public int size() {
+            return mItems.size();
+         }
+
+         public Device2 remove(int index) {
+            Device2 device = get(index);
+            mItems.remove(index);
+            return device;
+         }
+      };
       private Device2 mSelected;
    }
 
@@ -517,7 +532,7 @@ public class MemoryDevice2 extends MemoryDocument.MemoryDevice implements Parame
       }
 
       public void selectPrevious() {
-         mSelected = Math.max(mSelected - 1, 0);
+         mSelected = Math.min(Math.max(mSelected - 1, 0), mResults.size() - 1);
       }
 
       public PresetSearchResult getSelectedResult() {
@@ -620,6 +635,12 @@ public class MemoryDevice2 extends MemoryDocument.MemoryDevice implements Parame
          return mTargetId;
       }
 
+      public void setTargetId(String targetId) {
+         String oldTargetId = mTargetId;
+         mTargetId = targetId;
+         fire(mListeners, new ValueChangeEvent(oldTargetId, targetId));
+      }
+
       public void addTargetIdListener(ChangeListener<ValueChangeEvent> listener) {
          mListeners.add(listener);
       }
@@ -628,7 +649,7 @@ public class MemoryDevice2 extends MemoryDocument.MemoryDevice implements Parame
          mListeners.remove(listener);
       }
 
-      private final String mTargetId;
+      private String mTargetId;
       private final List mListeners = new ArrayList();
    }
 

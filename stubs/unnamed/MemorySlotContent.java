@@ -33,7 +33,7 @@ public class MemorySlotContent {
       }
 
       public Slot getKeyPad(int key) {
-         final ChainHolder chain = key < mChains.size() ? mChains.get(key) : null;
+         final ChainHolder chain = key >= 0 && key < mChains.size() ? mChains.get(key) : null;
          return new Slot() {
             public ChainHolder getChain() {
                return chain;

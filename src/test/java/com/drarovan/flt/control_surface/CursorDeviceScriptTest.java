@@ -157,6 +157,16 @@ public class CursorDeviceScriptTest {
    }
 
    @Test
+   void previousPresetUnderFiltersThatLeaveNoPresetSelectsNothing() throws Exception {
+      mDocument.getCursorDeviceValue().setValue(mDevice);
+      run("d.addPresetNameObserver(rec('preset'), 16, '-');\n"
+            + "d.setPresetCategory(2);\n"
+            + "d.setPresetCreator(1);\n"
+            + "d.switchToPreviousPreset();\n");
+      assertEquals(Arrays.asList("preset=-"), LOG);
+   }
+
+   @Test
    void parameterPageIsClampedAndTheNeighbourFlagsFollow() throws Exception {
       mDocument.getCursorDeviceValue().setValue(mDevice);
       run("d.addSelectedPageObserver(rec('page'), -1);\n"
@@ -189,6 +199,17 @@ public class CursorDeviceScriptTest {
       mDevice.addParameter("CONTENTS/cutoff", "Cutoff", 0.25);
       mDocument.getCursorDeviceValue().setValue(null);
       assertEquals(Arrays.asList("page=0", "page=-1"), LOG);
+   }
+
+   @Test
+   void pageControlFollowsAMappingPointedAtAnotherParameter() throws Exception {
+      mDevice.addParameter("CONTENTS/cutoff", "Cutoff", 0.25);
+      mDevice.addParameter("CONTENTS/reso", "Resonance", 0.5);
+      mDocument.getCursorDeviceValue().setValue(mDevice);
+      run("d.addIsEnabledObserver(function () { LOG.add(d.getParameter(0).getAtom().getName()); });\n");
+      ((MemoryDevice2.TargetMapping)mDevice.getMappingBank().getPage(0).getMappings().get(0)).setTargetId("CONTENTS/reso");
+      mDevice.getEnabledSetting().setValue(false);
+      assertEquals(Arrays.asList("Cutoff", "Resonance"), LOG);
    }
 
    @Test

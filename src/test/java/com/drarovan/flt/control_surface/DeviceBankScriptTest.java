@@ -147,6 +147,23 @@ public class DeviceBankScriptTest {
    }
 
    @Test
+   void deviceDeletedFromTheChainLeavesTheBanksCount() throws Exception {
+      run("var b = host.createDeviceBank(2);\n"
+            + "b.addDeviceCountObserver(rec('count'));\n"
+            + "host.createCursorDevice().deleteDevice();\n");
+      assertEquals(Arrays.asList("count=5", "count=4"), LOG);
+   }
+
+   @Test
+   void keyPadBelowTheFirstKeyIsEmptyAndTheBankStays() throws Exception {
+      mDevices.get(0).setContent(new MemorySlotContent.KeyPads());
+      run("var b = host.createDeviceBank(2);\n"
+            + "b.addDeviceCountObserver(rec('count'));\n"
+            + "b.navigateToKeyPad(0, -1);\n");
+      assertEquals(Arrays.asList("count=5"), LOG);
+   }
+
+   @Test
    void bankWithoutDevicesIsRefused() throws Exception {
       run("try { host.createDeviceBank(0); } catch (e) { LOG.add(e.javaException.getMessage()); }\n");
       assertEquals(Arrays.asList("At least 1 device is required."), LOG);

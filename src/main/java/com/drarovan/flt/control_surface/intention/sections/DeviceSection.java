@@ -283,6 +283,14 @@ public class DeviceSection extends ControlSurfaceSection implements Device
       AppServices.getInstance().getApplicationContext().showNotification("Page: " + name);
    }
 
+   /**
+    * The control of the bound page's mapping at the index.
+    */
+   public RemappableWrapperIntention getParameter(int index)
+   {
+      return (RemappableWrapperIntention)mParameters.get(index);
+   }
+
    public DeviceChain createLayerChain()
    {
       DeviceSection$1 chain = new DeviceSection$1(this, getInstance(), getKey() + " / Layers", mNumLayerSends);
