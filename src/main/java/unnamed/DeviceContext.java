@@ -34,19 +34,28 @@ public class DeviceContext {
    }
 
    public void exec(Runnable command) {
-      mCommands.add(command);
+      mCommands.add(mNext++, command);
+      if (mRunAtOnce) {
+         runCommands();
+      }
    }
 
    /**
-    * Runs the queued commands in order, including those queued while they run.
+    * Runs the queued commands in order; the commands one of them queues run right after it. From
+    * then on, a command handed to exec while none runs runs at once.
     */
    public void runCommands() {
+      mRunAtOnce = false;
       while (!mCommands.isEmpty()) {
+         mNext = 0;
          ((Runnable)mCommands.remove(0)).run();
       }
+      mRunAtOnce = true;
    }
 
    private final Scriptable mScope;
    private final Document mDocument;
    private final List mCommands = new ArrayList();
+   private int mNext;
+   private boolean mRunAtOnce;
 }

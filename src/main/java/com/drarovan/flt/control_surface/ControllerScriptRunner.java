@@ -18,8 +18,8 @@ import unnamed.UiThread;
 /**
  * Runs a controller script with Rhino against a document: puts the ControllerHost into the script's
  * scope as "host", evaluates the file, calls the script's init(), connects the sections the script
- * created to the document, and runs the commands the sections queued, until none are left, then
- * the tasks they posted to the UI thread.
+ * created to the document, and runs the commands the sections queued, then the tasks they posted to
+ * the UI thread. A command handed to exec after that runs at once.
  */
 public class ControllerScriptRunner {
 

@@ -17,6 +17,7 @@ import org.junit.jupiter.api.BeforeEach;
 import org.junit.jupiter.api.Test;
 import org.junit.jupiter.api.io.TempDir;
 
+import unnamed.ItemNode;
 import unnamed.MemoryBrowserDevice;
 import unnamed.MemoryInsertSession;
 import unnamed.MemorySearchSession;
@@ -153,8 +154,18 @@ public class BrowserScriptTest {
             + "   selection.selectPrevious();\n"
             + "   selection.selectNext();\n"
             + "   selection.selectLast();\n");
-      assertEquals(Arrays.asList("Track: Drums", "Track: Bass", "Track: Pad", "Track: Drums"), mApplication.getNotifications());
-      assertEquals(Arrays.asList("previous false", "next false", "previous true", "previous false", "next true"), LOG);
+      assertEquals(Arrays.asList("Track: Drums", "Track: Bass", "Track: Drums", "Track: Pad", "Track: Drums"), mApplication.getNotifications());
+      assertEquals(Arrays.asList("previous false", "next false", "next true", "next false", "previous true", "next true",
+            "previous false", "next false", "next true", "next false", "previous true", "previous false", "next true"), LOG);
       assertEquals("Drums", mWindow.getShown().getNameValue().getValue());
+   }
+
+   @Test
+   void selectionFlagsFollowTheWindowsSelectionAfterTheRun() throws Exception {
+      run("   var selection = host.createSelection('Track');\n"
+            + "   selection.addCanSelectPreviousObserver(function (v) { log.add('previous ' + v); });\n"
+            + "   selection.addCanSelectNextObserver(function (v) { log.add('next ' + v); });\n");
+      mWindow.select(((ItemNode)mWindow.getLastNode()).getItem());
+      assertEquals(Arrays.asList("previous false", "next false", "previous true"), LOG);
    }
 }

@@ -149,6 +149,15 @@ public class CursorDeviceScriptTest {
    }
 
    @Test
+   void commandOfACallbackFromAPostedTaskReachesTheDocument() throws Exception {
+      mDocument.getCursorDeviceValue().setValue(mDevice);
+      run("var groove = host.createGroove();\n"
+            + "d.addPresetNamesObserver(function (names) { groove.getShuffleAmount().set(0.5); });\n"
+            + "d.setPresetCategory(1);\n");
+      assertEquals(Double.valueOf(0.5), mDocument.getShuffleAmountAtom().getValue());
+   }
+
+   @Test
    void parameterPageIsClampedAndTheNeighbourFlagsFollow() throws Exception {
       mDocument.getCursorDeviceValue().setValue(mDevice);
       run("d.addSelectedPageObserver(rec('page'), -1);\n"

@@ -86,13 +86,14 @@ public class TrackBankScriptTest {
             + "bank.addCanScrollScenesDownObserver(function (v) { log('down ' + v); });\n"
             + "bank.addSceneCountObserver(function (n) { log('count ' + n); });\n"
             + "bank.scrollScenesDown();\n"
-            + "bank.launchScene(1);\n"
             + "bank.launchScene(-2);\n"
+            + "bank.launchScene(0);\n"
             + "bank.getClipLauncherScenes().launch(-3);\n"
+            + "bank.launchScene(1);\n"
             + "bank.launchScene(2);\n");
       assertEquals(Arrays.asList("0 Intro", "1 Verse", "pos 0", "down true", "count 3",
             "pos 1", "down false", "0 ", "0 Verse", "1 ", "1 Chorus"), LOG);
-      assertEquals(Arrays.asList("Chorus", "arrangement", "stop"), document.getLaunched());
+      assertEquals(Arrays.asList("arrangement", "Verse", "stop", "Chorus"), document.getLaunched());
       LOG.clear();
       chorus.setTitle("Bridge");
       assertEquals(Arrays.asList("1 Bridge"), LOG);
