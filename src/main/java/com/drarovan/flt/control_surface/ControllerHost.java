@@ -24,11 +24,13 @@ import java.util.List;
 import unnamed.ControlSurfaceSection;
 import unnamed.Device2;
 import unnamed.DeviceContext;
+import unnamed.EventListener;
+import unnamed.ValueEvent;
 
 /**
  * The object a controller script finds as "host": its methods create the sections the script
  * works with. The sections it created are connected to the document once the script's init has run,
- * and the device browsers to the document's cursor device.
+ * and the device browsers to the document's cursor device, which they follow.
  */
 public class ControllerHost {
 
@@ -90,13 +92,31 @@ public class ControllerHost {
       while (iterator.hasNext()) {
          ((ControlSurfaceSection)iterator.next()).connectToDocument(document);
       }
-      iterator = mDeviceBrowsers.iterator();
+      if (document != null) {
+         document.getCursorDeviceValue().addListener(mCursorListener);
+         moveDeviceBrowsers(null, (Device2)document.getCursorDeviceValue().getValue());
+      }
+   }
+
+   private void moveDeviceBrowsers(Device2 oldDevice, Device2 newDevice) {
+      Iterator iterator = mDeviceBrowsers.iterator();
       while (iterator.hasNext()) {
-         ((DeviceBrowserIntention)iterator.next()).connectToDevice((Device2)document.getCursorDeviceValue().getValue());
+         DeviceBrowserIntention browser = (DeviceBrowserIntention)iterator.next();
+         if (oldDevice != null) {
+            browser.disconnectFromDevice(oldDevice);
+         }
+         if (newDevice != null) {
+            browser.connectToDevice(newDevice);
+         }
       }
    }
 
    private final DeviceContext mContext;
    private final List mSections = new ArrayList();
    private final List mDeviceBrowsers = new ArrayList();
+   private final EventListener mCursorListener = new EventListener<ValueEvent>() {
+      public void eventOccurred(ValueEvent event) {
+         moveDeviceBrowsers((Device2)event.getOldValue(), (Device2)event.getNewValue());
+      }
+   };
 }

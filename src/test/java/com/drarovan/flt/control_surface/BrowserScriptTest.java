@@ -143,6 +143,26 @@ public class BrowserScriptTest {
    }
 
    @Test
+   void deviceBrowserFollowsTheCursorDeviceFromNoneToOneAndAnother() throws Exception {
+      mDocument.getCursorDeviceValue().setValue(null);
+      mInsertSession.getSessionContext().setValue(mSessions[0]);
+      mSessions[0].setSelectedResult(mSessions[0].getCurrentResult());
+      MemoryBrowserDevice other = new MemoryBrowserDevice(new MemoryInsertSession(new SearchSession[] {
+            new MemorySearchSession(new String[] { "Lfo", "Mixer", "Noise" }, 0) }));
+      run("   host.createGroove().getShuffleAmount().set(0.5);\n"
+            + "   var browser = host.createDeviceBrowser(3, 4);\n"
+            + "   browser.createSessionBank(2).getSession(0).addHitCountObserver(function (n) {\n"
+            + "      log.add('hits ' + n);\n"
+            + "      if (n == 2) browser.commitSelectedResult();\n"
+            + "   });\n");
+      mDocument.getCursorDeviceValue().setValue(other);
+      mDocument.getCursorDeviceValue().setValue(mDevice);
+      assertEquals(Double.valueOf(0.5), mDocument.getShuffleAmountAtom().getValue());
+      assertEquals(Arrays.asList("hits 3", "hits 0", "hits 2"), LOG);
+      assertEquals(Arrays.asList("Amp"), mDevice.getFollowing());
+   }
+
+   @Test
    void selectionMovesToFirstNextAndLastItemWithTheCanSelectFlags() throws Exception {
       run("   var selection = host.createSelection('Track');\n"
             + "   selection.addCanSelectPreviousObserver(function (v) {\n"
