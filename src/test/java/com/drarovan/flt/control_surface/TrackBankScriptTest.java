@@ -32,6 +32,11 @@ public class TrackBankScriptTest {
 
    private static final List<String> LOG = new ArrayList<>();
 
+   /**
+    * The bank a script hands out.
+    */
+   public static TrackBankSection sBank;
+
    @TempDir
    File mDir;
 
@@ -123,6 +128,19 @@ public class TrackBankScriptTest {
             + "bank.launchScene(0);\n");
       assertEquals(Arrays.asList("count 1"), LOG);
       assertEquals(Arrays.asList(), document.getLaunched());
+   }
+
+   @Test
+   void bankLetsTheDocumentGoAndConnectsToItAgain() throws Exception {
+      MemorySettingsDocument document = new MemorySettingsDocument();
+      document.addTrack("A");
+      run(document, "var bank = host.createTrackBank(2, 0, 0);\n"
+            + "bank.addChannelCountObserver(function (n) { log('count ' + n); });\n"
+            + "Packages." + getClass().getName() + ".sBank = bank;\n");
+      sBank.disconnectFromDocument(document);
+      document.addTrack("B");
+      sBank.connectToDocument(document);
+      assertEquals(Arrays.asList("count 1", "count 0", "count 2"), LOG);
    }
 
    @Test

@@ -11,7 +11,7 @@ import unnamed.TrackList;
 
 /**
  * The track bank a controller script creates: it shows the tracks of the document's root group and
- * connects to that group when the bank connects to the document.
+ * connects to that group when the bank connects to the document, and lets it go when it disconnects.
  */
 public class TrackBankSection extends AbstractTrackBankSection {
 
@@ -31,6 +31,14 @@ public class TrackBankSection extends AbstractTrackBankSection {
       if (document != null) {
          connectToTrackGroup(document.getRootTrackGroup());
       }
+   }
+
+   @Override
+   public void disconnectFromDocument(Document document) {
+      if (document != null) {
+         disconnectFromTrackGroup(document.getRootTrackGroup());
+      }
+      super.disconnectFromDocument(document);
    }
 
    @Override
