@@ -1,5 +1,7 @@
 package com.drarovan.flt.control_surface;
 
+import com.drarovan.flt.app.AppServices;
+import com.drarovan.flt.app.ApplicationContext;
 import com.drarovan.flt.document.core.iface.Document;
 
 import java.io.File;
@@ -51,11 +53,14 @@ public class ControllerScriptRunner {
    }
 
    /**
-    * Arguments: the class of the document (made with its no-argument constructor) and the script.
+    * Arguments: the class of the document and that of the application (each made with its
+    * no-argument constructor), and the script.
     */
    public static void main(String[] args) throws Exception {
       Document document = (Document)Class.forName(args[0]).getDeclaredConstructor().newInstance();
-      new ControllerScriptRunner(document).run(new File(args[1]));
+      ApplicationContext application = (ApplicationContext)Class.forName(args[1]).getDeclaredConstructor().newInstance();
+      AppServices.setInstance(new AppServices(application));
+      new ControllerScriptRunner(document).run(new File(args[2]));
    }
 
    private final Document mDocument;

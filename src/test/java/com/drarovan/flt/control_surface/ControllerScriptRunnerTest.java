@@ -58,4 +58,19 @@ class ControllerScriptRunnerTest {
       }
       assertEquals(Arrays.asList("play", "stop"), application.getInvoked());
    }
+
+   @Test
+   void commandLineStartInstallsTheApplicationItIsGiven() throws Exception {
+      File file = new File(mDir, "controller.js");
+      Files.writeString(file.toPath(), "function init() {\n"
+            + "   host.createApplication().getActions();\n"
+            + "}\n");
+      try {
+         ControllerScriptRunner.main(new String[] { MemorySettingsDocument.class.getName(),
+               MemoryApplication.class.getName(), file.getPath() });
+         assertEquals(MemoryApplication.class, AppServices.getInstance().getApplicationContext().getClass());
+      } finally {
+         AppServices.setInstance(null);
+      }
+   }
 }
