@@ -1,5 +1,7 @@
 package com.drarovan.flt.control_surface;
 
+import com.drarovan.flt.app.AppServices;
+import com.drarovan.flt.app.ApplicationContext;
 import com.drarovan.flt.document.core.iface.Document;
 
 import java.io.File;
@@ -18,8 +20,8 @@ import unnamed.UiThread;
 /**
  * Runs a controller script with Rhino against a document: puts the ControllerHost into the script's
  * scope as "host", evaluates the file, calls the script's init(), connects the sections the script
- * created to the document, and runs the commands the sections queued, until none are left, then
- * the tasks they posted to the UI thread.
+ * created to the document, and runs the commands the sections queued, then the tasks they posted to
+ * the UI thread. A command handed to exec after that runs at once.
  */
 public class ControllerScriptRunner {
 
@@ -51,11 +53,14 @@ public class ControllerScriptRunner {
    }
 
    /**
-    * Arguments: the class of the document (made with its no-argument constructor) and the script.
+    * Arguments: the class of the document and that of the application (each made with its
+    * no-argument constructor), and the script.
     */
    public static void main(String[] args) throws Exception {
       Document document = (Document)Class.forName(args[0]).getDeclaredConstructor().newInstance();
-      new ControllerScriptRunner(document).run(new File(args[1]));
+      ApplicationContext application = (ApplicationContext)Class.forName(args[1]).getDeclaredConstructor().newInstance();
+      AppServices.setInstance(new AppServices(application));
+      new ControllerScriptRunner(document).run(new File(args[2]));
    }
 
    private final Document mDocument;

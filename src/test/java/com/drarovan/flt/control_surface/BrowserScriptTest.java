@@ -17,6 +17,7 @@ import org.junit.jupiter.api.BeforeEach;
 import org.junit.jupiter.api.Test;
 import org.junit.jupiter.api.io.TempDir;
 
+import unnamed.ItemNode;
 import unnamed.MemoryBrowserDevice;
 import unnamed.MemoryInsertSession;
 import unnamed.MemorySearchSession;
@@ -142,6 +143,26 @@ public class BrowserScriptTest {
    }
 
    @Test
+   void deviceBrowserFollowsTheCursorDeviceFromNoneToOneAndAnother() throws Exception {
+      mDocument.getCursorDeviceValue().setValue(null);
+      mInsertSession.getSessionContext().setValue(mSessions[0]);
+      mSessions[0].setSelectedResult(mSessions[0].getCurrentResult());
+      MemoryBrowserDevice other = new MemoryBrowserDevice(new MemoryInsertSession(new SearchSession[] {
+            new MemorySearchSession(new String[] { "Lfo", "Mixer", "Noise" }, 0) }));
+      run("   host.createGroove().getShuffleAmount().set(0.5);\n"
+            + "   var browser = host.createDeviceBrowser(3, 4);\n"
+            + "   browser.createSessionBank(2).getSession(0).addHitCountObserver(function (n) {\n"
+            + "      log.add('hits ' + n);\n"
+            + "      if (n == 2) browser.commitSelectedResult();\n"
+            + "   });\n");
+      mDocument.getCursorDeviceValue().setValue(other);
+      mDocument.getCursorDeviceValue().setValue(mDevice);
+      assertEquals(Double.valueOf(0.5), mDocument.getShuffleAmountAtom().getValue());
+      assertEquals(Arrays.asList("hits 3", "hits 0", "hits 2"), LOG);
+      assertEquals(Arrays.asList("Amp"), mDevice.getFollowing());
+   }
+
+   @Test
    void selectionMovesToFirstNextAndLastItemWithTheCanSelectFlags() throws Exception {
       run("   var selection = host.createSelection('Track');\n"
             + "   selection.addCanSelectPreviousObserver(function (v) {\n"
@@ -153,8 +174,18 @@ public class BrowserScriptTest {
             + "   selection.selectPrevious();\n"
             + "   selection.selectNext();\n"
             + "   selection.selectLast();\n");
-      assertEquals(Arrays.asList("Track: Drums", "Track: Bass", "Track: Pad", "Track: Drums"), mApplication.getNotifications());
-      assertEquals(Arrays.asList("previous false", "next false", "previous true", "previous false", "next true"), LOG);
+      assertEquals(Arrays.asList("Track: Drums", "Track: Bass", "Track: Drums", "Track: Pad", "Track: Drums"), mApplication.getNotifications());
+      assertEquals(Arrays.asList("previous false", "next false", "next true", "next false", "previous true", "next true",
+            "previous false", "next false", "next true", "next false", "previous true", "previous false", "next true"), LOG);
       assertEquals("Drums", mWindow.getShown().getNameValue().getValue());
+   }
+
+   @Test
+   void selectionFlagsFollowTheWindowsSelectionAfterTheRun() throws Exception {
+      run("   var selection = host.createSelection('Track');\n"
+            + "   selection.addCanSelectPreviousObserver(function (v) { log.add('previous ' + v); });\n"
+            + "   selection.addCanSelectNextObserver(function (v) { log.add('next ' + v); });\n");
+      mWindow.select(((ItemNode)mWindow.getLastNode()).getItem());
+      assertEquals(Arrays.asList("previous false", "next false", "previous true"), LOG);
    }
 }

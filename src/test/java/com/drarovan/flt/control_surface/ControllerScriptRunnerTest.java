@@ -38,7 +38,7 @@ class ControllerScriptRunnerTest {
             + "}\n");
       assertEquals(Double.valueOf(0.25), document.getAccentAmountAtom().getValue());
       assertEquals(Double.valueOf(0.75), document.getShuffleRateAtom().getValue());
-      assertEquals(Double.valueOf(0.75), document.getAccentRateAtom().getValue());
+      assertEquals(Double.valueOf(0.5), document.getAccentRateAtom().getValue());
    }
 
    @Test
@@ -57,5 +57,20 @@ class ControllerScriptRunnerTest {
          AppServices.setInstance(null);
       }
       assertEquals(Arrays.asList("play", "stop"), application.getInvoked());
+   }
+
+   @Test
+   void commandLineStartInstallsTheApplicationItIsGiven() throws Exception {
+      File file = new File(mDir, "controller.js");
+      Files.writeString(file.toPath(), "function init() {\n"
+            + "   host.createApplication().getActions();\n"
+            + "}\n");
+      try {
+         ControllerScriptRunner.main(new String[] { MemorySettingsDocument.class.getName(),
+               MemoryApplication.class.getName(), file.getPath() });
+         assertEquals(MemoryApplication.class, AppServices.getInstance().getApplicationContext().getClass());
+      } finally {
+         AppServices.setInstance(null);
+      }
    }
 }

@@ -32,6 +32,11 @@ public class TrackBankScriptTest {
 
    private static final List<String> LOG = new ArrayList<>();
 
+   /**
+    * The bank a script hands out.
+    */
+   public static TrackBankSection sBank;
+
    @TempDir
    File mDir;
 
@@ -86,13 +91,14 @@ public class TrackBankScriptTest {
             + "bank.addCanScrollScenesDownObserver(function (v) { log('down ' + v); });\n"
             + "bank.addSceneCountObserver(function (n) { log('count ' + n); });\n"
             + "bank.scrollScenesDown();\n"
-            + "bank.launchScene(1);\n"
             + "bank.launchScene(-2);\n"
+            + "bank.launchScene(0);\n"
             + "bank.getClipLauncherScenes().launch(-3);\n"
+            + "bank.launchScene(1);\n"
             + "bank.launchScene(2);\n");
       assertEquals(Arrays.asList("0 Intro", "1 Verse", "pos 0", "down true", "count 3",
             "pos 1", "down false", "0 ", "0 Verse", "1 ", "1 Chorus"), LOG);
-      assertEquals(Arrays.asList("Chorus", "arrangement", "stop"), document.getLaunched());
+      assertEquals(Arrays.asList("arrangement", "Verse", "stop", "Chorus"), document.getLaunched());
       LOG.clear();
       chorus.setTitle("Bridge");
       assertEquals(Arrays.asList("1 Bridge"), LOG);
@@ -122,6 +128,19 @@ public class TrackBankScriptTest {
             + "bank.launchScene(0);\n");
       assertEquals(Arrays.asList("count 1"), LOG);
       assertEquals(Arrays.asList(), document.getLaunched());
+   }
+
+   @Test
+   void bankLetsTheDocumentGoAndConnectsToItAgain() throws Exception {
+      MemorySettingsDocument document = new MemorySettingsDocument();
+      document.addTrack("A");
+      run(document, "var bank = host.createTrackBank(2, 0, 0);\n"
+            + "bank.addChannelCountObserver(function (n) { log('count ' + n); });\n"
+            + "Packages." + getClass().getName() + ".sBank = bank;\n");
+      sBank.disconnectFromDocument(document);
+      document.addTrack("B");
+      sBank.connectToDocument(document);
+      assertEquals(Arrays.asList("count 1", "count 0", "count 2"), LOG);
    }
 
    @Test
