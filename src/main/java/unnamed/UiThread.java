@@ -8,32 +8,32 @@ import java.util.List;
  */
 public final class UiThread {
 
-	public static UiThread getInstance() {
-		return INSTANCE;
-	}
+   public static UiThread getInstance() {
+      return INSTANCE;
+   }
 
-	public boolean isCurrentThread() {
-		return Thread.currentThread() == thread;
-	}
+   public boolean isCurrentThread() {
+      return Thread.currentThread() == mThread;
+   }
 
-	/**
-	 * Queues the task to run when the thread next runs its posted tasks.
-	 */
-	public void post(Runnable task) {
-		posted.add(task);
-	}
+   /**
+    * Queues the task to run when the thread next runs its posted tasks.
+    */
+   public void post(Runnable task) {
+      mPosted.add(task);
+   }
 
-	/**
-	 * Runs the posted tasks in order, including those posted while they run.
-	 */
-	public void runPosted() {
-		assert isCurrentThread();
-		while (!posted.isEmpty())
-			posted.remove(0).run();
-	}
+   /**
+    * Runs the posted tasks in order, including those posted while they run.
+    */
+   public void runPosted() {
+      assert isCurrentThread();
+      while (!mPosted.isEmpty())
+         mPosted.remove(0).run();
+   }
 
-	private static final UiThread INSTANCE = new UiThread();
+   private static final UiThread INSTANCE = new UiThread();
 
-	private final Thread thread = Thread.currentThread();
-	private final List<Runnable> posted = new ArrayList<>();
+   private final Thread mThread = Thread.currentThread();
+   private final List<Runnable> mPosted = new ArrayList<>();
 }
