@@ -230,7 +230,7 @@ public final class NodeUtils
     {
         final DoublePoint point = translatePoint (from, rect.getPosition (), to);
         return new DoubleRectangle (
-            point.getX (), point.getY (), rect.getWidth (), rect.getHeight ());
+            point.x (), point.y (), rect.getWidth (), rect.getHeight ());
     }
 
     /** Returns the node's bounds translated into another node's coordinate system. */

@@ -3,12 +3,7 @@ package com.drarovan.base.geom;
 /**
  * A point with double coordinates.
  */
-public class DoublePoint implements Point {
-   public DoublePoint(final double x, final double y) {
-      this.x = x;
-      this.y = y;
-   }
-
+public record DoublePoint(double x, double y) implements Point {
    @Override
    public double getX() {
       return x;
@@ -18,7 +13,4 @@ public class DoublePoint implements Point {
    public double getY() {
       return y;
    }
-
-   private final double x;
-   private final double y;
 }
