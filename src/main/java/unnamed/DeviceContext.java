@@ -34,23 +34,36 @@ public class DeviceContext {
    }
 
    public void exec(Runnable command) {
-      mCommands.add(mNext++, command);
+      mCommands.add(mInCommand ? mNext++ : mCommands.size(), command);
       if (mRunAtOnce) {
          runCommands();
       }
    }
 
    /**
-    * Runs the queued commands in order; the commands one of them queues run right after it. From
-    * then on, a command handed to exec while none runs runs at once.
+    * Sets whether a command's own code is running, whose commands run right after it; it returns
+    * what was set before.
+    */
+   boolean setInCommand(boolean inCommand) {
+      boolean wasInCommand = mInCommand;
+      mInCommand = inCommand;
+      return wasInCommand;
+   }
+
+   /**
+    * Runs the queued commands in order; the commands one of them queues run right after it, and
+    * those a script callback queues go behind those already queued. From then on, a command handed
+    * to exec while none runs runs at once.
     */
    public void runCommands() {
+      boolean inCommand = setInCommand(true);
       mRunAtOnce = false;
       while (!mCommands.isEmpty()) {
          mNext = 0;
          ((Runnable)mCommands.remove(0)).run();
       }
       mRunAtOnce = true;
+      mInCommand = inCommand;
    }
 
    private final Scriptable mScope;
@@ -58,4 +71,5 @@ public class DeviceContext {
    private final List mCommands = new ArrayList();
    private int mNext;
    private boolean mRunAtOnce;
+   private boolean mInCommand;
 }

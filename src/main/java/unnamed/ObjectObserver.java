@@ -41,6 +41,7 @@ public abstract class ObjectObserver<T> {
 
    protected void callbackUnreduced(Object... args) {
       Context cx = Context.enter();
+      boolean inCommand = mInstance.setInCommand(false);
       try {
          Scriptable scope = mInstance.getScope();
          Object[] jsArgs = new Object[args.length];
@@ -49,6 +50,7 @@ public abstract class ObjectObserver<T> {
          }
          mCallable.call(cx, scope, scope, jsArgs);
       } finally {
+         mInstance.setInCommand(inCommand);
          Context.exit();
       }
    }

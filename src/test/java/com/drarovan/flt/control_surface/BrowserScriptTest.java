@@ -174,9 +174,9 @@ public class BrowserScriptTest {
             + "   selection.selectPrevious();\n"
             + "   selection.selectNext();\n"
             + "   selection.selectLast();\n");
-      assertEquals(Arrays.asList("Track: Drums", "Track: Bass", "Track: Drums", "Track: Pad", "Track: Drums"), mApplication.getNotifications());
+      assertEquals(Arrays.asList("Track: Drums", "Track: Bass", "Track: Pad", "Track: Drums", "Track: Drums"), mApplication.getNotifications());
       assertEquals(Arrays.asList("previous false", "next false", "next true", "next false", "previous true", "next true",
-            "previous false", "next false", "next true", "next false", "previous true", "previous false", "next true"), LOG);
+            "previous false", "next false", "previous true", "previous false", "next true"), LOG);
       assertEquals("Drums", mWindow.getShown().getNameValue().getValue());
    }
 

@@ -38,7 +38,7 @@ class ControllerScriptRunnerTest {
             + "}\n");
       assertEquals(Double.valueOf(0.25), document.getAccentAmountAtom().getValue());
       assertEquals(Double.valueOf(0.75), document.getShuffleRateAtom().getValue());
-      assertEquals(Double.valueOf(0.5), document.getAccentRateAtom().getValue());
+      assertEquals(Double.valueOf(0.75), document.getAccentRateAtom().getValue());
    }
 
    @Test
