@@ -80,7 +80,7 @@ protected BrowsingSessionIntention (DeviceContext device,
     mResultsColumn = new BrowserResultsColumnIntention(device, resultColumnSize);
     mCursorResult = new CursorBrowserResultItemIntention(device, mResultsColumn);
     mSettledResult = new SettledBrowserResultItemIntention(device, mResultsColumn);
-    mFilterCursor  = new CursorBrowserFilterColumnIntention(getInstance(), resultColumnSize);
+    mFilterCursor  = new CursorBrowserFilterColumnIntention(getInstance(), numFilterColumnEntries);
 }
 
 
