@@ -62,7 +62,7 @@ class SlotNamesObserver extends ObjectObserver
 		if (mSlotNames != null)
 		{
 			String[] names = new String[0];
-			callback(names);
+			callback(new Object[]{names});
 			mSlotNames = null;
 		}
 	}
