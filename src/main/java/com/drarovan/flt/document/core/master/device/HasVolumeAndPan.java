@@ -33,13 +33,13 @@ public class HasVolumeAndPan extends BooleanProperty
     @Override
     public void applyValue(com.drarovan.ramona.core.StyledElement element, boolean value) {
         assert element != null;
-        ((DeviceElement) element).setLinked(value);
+        ((DeviceElement) element).enabled = value;
     }
 
     @Override
     public void setValue( com.drarovan.ramona.core.StyledElement element, boolean value ) {
         assert element != null;
-        ((DeviceElement) element).setMuted( value );
+        ((DeviceElement) element).setEnabled( value );
     }
 
     public com.drarovan.ramona.core.StyleProperty getVolumeAndPan(com.drarovan.ramona.core.StyledElement element) {
