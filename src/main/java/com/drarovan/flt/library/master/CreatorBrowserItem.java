@@ -35,8 +35,8 @@ CreatorBrowserItem ()
 protected final void
 init (int tag, int factoryIndex, BrowserRow aFactory, ItemOwner owner)
 {
-  // The item value comes from the row entry at tag, while itemIx is stored as the factory index.
-  super.initBrowserItem (aFactory.getItem (tag), tag, factoryIndex, owner);
+  // The item value comes from the row entry at itemIx, which is also stored as the factory index.
+  super.initBrowserItem (aFactory.getItem (factoryIndex), tag, factoryIndex, owner);
 
   setupBrowserItemHooks ();
 }
