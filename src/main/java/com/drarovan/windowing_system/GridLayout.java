@@ -152,7 +152,7 @@ public class GridLayout {
 
    public com.drarovan.base.geom.Rectangle snapRect(
          final long left, final long top, final long width, final long height) {
-      if (getDisplay().getModifierKeys() == ModifierKeys.MAC) {
+      if (isSnapEnabled()) {
          final int deltaX = originX;
          final int deltaY = originY;
 
@@ -160,11 +160,11 @@ public class GridLayout {
          // step 10, a left of 12 becomes 15 and a left of 15 stays 15.
          return new com.drarovan.base.geom.Rectangle(
                deltaX + (long)(stepSizeX * Math.ceil((left - deltaX) / stepSizeX)),
-               deltaY + (long)(stepSizeX * Math.ceil((top - deltaY) / stepSizeX)),
+               deltaY + (long)(stepSizeY * Math.ceil((top - deltaY) / stepSizeY)),
                (long)(stepSizeX * Math.ceil(width / stepSizeX)),
-               (long)(stepSizeX * Math.ceil(height / stepSizeX)));
+               (long)(stepSizeY * Math.ceil(height / stepSizeY)));
       } else {
-         // On every other modifier mapping the rectangle passes through unsnapped.
+         // With snapping disabled the rectangle passes through unsnapped.
          return new com.drarovan.base.geom.Rectangle(left, top, width, height);
       }
    }

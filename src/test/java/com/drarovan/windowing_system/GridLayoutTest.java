@@ -38,12 +38,14 @@ class GridLayoutTest {
    }
 
    @Test
-   void snapsRectanglesOnlyWithTheMacKeys() {
-      final Rectangle mac = grid(new StubDisplay(ModifierKeys.MAC), 5, 5, 96, 96).snapRect(new Rectangle(12, 15, 21, 30));
-      assertArrayEquals(new long[] {15, 15, 30, 30}, new long[] {mac.getX(), mac.getY(), mac.getWidth(), mac.getHeight()});
+   void snapsRectanglesOnlyWhenGridSnapIsOn() {
+      final GridLayout grid = grid(new StubDisplay(new WinModifierKeys()), 5, 5, 96, 96);
+      final Rectangle off = grid.snapRect(12, 15, 21, 30);
+      assertArrayEquals(new long[] {12, 15, 21, 30}, new long[] {off.getX(), off.getY(), off.getWidth(), off.getHeight()});
 
-      final Rectangle win = grid(new StubDisplay(new WinModifierKeys()), 5, 5, 96, 96).snapRect(12, 15, 21, 30);
-      assertArrayEquals(new long[] {12, 15, 21, 30}, new long[] {win.getX(), win.getY(), win.getWidth(), win.getHeight()});
+      GridSnap.setEnabled(true);
+      final Rectangle on = grid.snapRect(new Rectangle(12, 15, 21, 30));
+      assertArrayEquals(new long[] {15, 25, 30, 40}, new long[] {on.getX(), on.getY(), on.getWidth(), on.getHeight()});
    }
 
    @Test
