@@ -20,13 +20,15 @@ class SyncRunnable extends Task {
 
    @Override
    public void run() {
-      // If the task throws, the flag is never set and waiters are not woken.
-      task.run();
-
-      synchronized (lock) {
-         // The flag is set under the same lock waiters check, so a notification cannot be missed.
-         doneFlags[0] = true;
-         lock.notifyAll();
+      // Even if the task throws, the flag is set and waiters are woken.
+      try {
+         task.run();
+      } finally {
+         synchronized (lock) {
+            // The flag is set under the same lock waiters check, so a notification cannot be missed.
+            doneFlags[0] = true;
+            lock.notifyAll();
+         }
       }
    }
 

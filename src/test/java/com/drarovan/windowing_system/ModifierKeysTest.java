@@ -2,6 +2,7 @@ package com.drarovan.windowing_system;
 
 import static org.junit.jupiter.api.Assertions.*;
 
+import java.time.Duration;
 import org.junit.jupiter.api.Test;
 import unnamed.ButtonPressEvent;
 import unnamed.KeyModifiers;
@@ -61,5 +62,9 @@ class ModifierKeysTest {
          ranOn[0] = Thread.currentThread().getName();
       });
       assertEquals("display", ranOn[0]);
+
+      assertTimeoutPreemptively(Duration.ofSeconds(5), () -> new StubDisplay(ModifierKeys.MAC).runAndWait(() -> {
+         throw new IllegalStateException();
+      }));
    }
 }
