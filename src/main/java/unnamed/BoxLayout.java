@@ -519,7 +519,7 @@ public class BoxLayout extends ContainerElement implements LinearContainer {
 		else {
 			minIdx = indexAtPosition(left);
 			if (minIdx < 0)
-				minIdx = -minIdx - 1 - 1;
+				minIdx = Math.max(0, -minIdx - 1 - 1);
 		}
 		if (right >= fullLength)
 			maxIdx = getChildCount() - 1;
@@ -812,6 +812,7 @@ public class BoxLayout extends ContainerElement implements LinearContainer {
 	@Override
 	protected void setLayoutValid(final boolean valid) {
 		super.setLayoutValid(valid);
-		invalidateLayout();
+		if (!valid)
+			invalidateLayout();
 	}
 }
