@@ -693,7 +693,7 @@ final class ClipTreeMerger {
       List<Track> tracks,
       TransactionProcessor txProcessor) throws MergeException {
       // Items are pasted in selection order from offset. Offset advances only when a copy was
-      // inserted at once, except for an effect track copied within its own container.
+      // inserted at once, except for another track copied within its own container.
       if (txProcessor != null) {
          container.getDocument().beginUpdate();
       }
@@ -739,8 +739,7 @@ final class ClipTreeMerger {
                // selected; otherwise it maps onto itself.
                if (seed.getGroup() == container) {
                   if (selectedClips.getMainTracks().isEmpty()) {
-                     copyItemAt(container, offset, seed, selectionMap, copy, tracks, true, txProcessor);
-                     ++offset;
+                     copyItemToEnd(container, seed, selectionMap, copy, tracks, txProcessor);
                   } else {
                      putMapping(seed, seed, selectionMap);
                   }

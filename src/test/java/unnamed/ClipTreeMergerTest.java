@@ -94,6 +94,8 @@ class ClipTreeMergerTest {
       assertSame(fx, sends.get(0).getTarget());
       assertEquals(0.5, sends.get(0).getLevel().getValue());
       assertSame(mapping.get(violin), sends.get(1).getTarget());
+
+      assertTrue(ClipTreeMerger.copyInto(select(fx), root, 0, true, null).getMapping().get(fx).isEffectTrack());
    }
 
    @Test
