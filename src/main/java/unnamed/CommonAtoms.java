@@ -282,7 +282,7 @@ public class CommonAtoms extends Component {
 		// register atoms
 		addAtom(automation);//automation
 		// Atoms are registered in their declaration order. The three passes in startAll walk this
-		// same order from automation to ctdCtrl.
+		// same order from automation to testAll.
 		addAtom(autonomyControl);//autonomy-control
 		addAtom(capi);//capi
 		addAtom(app);//app
@@ -482,7 +482,7 @@ public class CommonAtoms extends Component {
 		// present in the status by now. The dependency is recorded before any atom's init runs.
 		addDependency(getStatus().getComponent("float_core"));
 		// First pass. Atoms are initialized in the order the constructor registers them, from
-		// automation to ctdCtrl. A call that throws ends startAll at that point, leaving every
+		// automation to testAll. A call that throws ends startAll at that point, leaving every
 		// later atom uninitialized. By then the instance is already set and the component is
 		// already in the status.
 		automation.init();//automation
@@ -653,6 +653,27 @@ public class CommonAtoms extends Component {
 		nfcCardEmulator.init();// nfccardemulator
 		trckCtrl.init();// trckctrl
 		ctdCtrl.init();// ctdctrl
+		controlExtension.init();
+		vynlCllblCtrl.init();// vynlcllblctrl
+		netibanCtrl.init();// netibanctrl
+		jcControls.init();// jccontrols
+		calendar.init();// calendar
+		snd.init();// snd
+		gps.init();// gps
+		camera.init();// camera
+		sensors.init();// sensors
+		barcodeReader.init();// barcode-reader
+		deviceExtension.init();
+		striphone.init();// striphone
+		abk.init();// abk
+		netiban.init();// netiban
+		tstPin.init();// tstpin
+		microfono.init();// microfono
+		gesture.init();// gesture
+		virtKeyb.init();// virtkeyb
+		cssManager.init();// cssmanager
+		uiExtension.init();
+		testAll.init();// test_all
 		// The second pass begins only after every atom in the list has returned from init, so any
 		// postInit can rely on what every sibling did in its init. This pass walks the same list
 		// in the same order as the init pass. An atom added to one pass belongs at the same
@@ -825,6 +846,27 @@ public class CommonAtoms extends Component {
 		nfcCardEmulator.postInit();// nfccardemulator
 		trckCtrl.postInit();// trckctrl
 		ctdCtrl.postInit();// ctdctrl
+		controlExtension.postInit();
+		vynlCllblCtrl.postInit();// vynlcllblctrl
+		netibanCtrl.postInit();// netibanctrl
+		jcControls.postInit();// jccontrols
+		calendar.postInit();// calendar
+		snd.postInit();// snd
+		gps.postInit();// gps
+		camera.postInit();// camera
+		sensors.postInit();// sensors
+		barcodeReader.postInit();// barcode-reader
+		deviceExtension.postInit();
+		striphone.postInit();// striphone
+		abk.postInit();// abk
+		netiban.postInit();// netiban
+		tstPin.postInit();// tstpin
+		microfono.postInit();// microfono
+		gesture.postInit();// gesture
+		virtKeyb.postInit();// virtkeyb
+		cssManager.postInit();// cssmanager
+		uiExtension.postInit();
+		testAll.postInit();// test_all
 		// The third pass begins only after every postInit has returned, so a start can rely on all
 		// siblings having finished both earlier passes. The list and order are the same as in the
 		// other two passes.
@@ -996,6 +1038,27 @@ public class CommonAtoms extends Component {
 		nfcCardEmulator.start();// nfccardemulator
 		trckCtrl.start();// trckctrl
 		ctdCtrl.start();// ctdctrl
+		controlExtension.start();
+		vynlCllblCtrl.start();// vynlcllblctrl
+		netibanCtrl.start();// netibanctrl
+		jcControls.start();// jccontrols
+		calendar.start();// calendar
+		snd.start();// snd
+		gps.start();// gps
+		camera.start();// camera
+		sensors.start();// sensors
+		barcodeReader.start();// barcode-reader
+		deviceExtension.start();
+		striphone.start();// striphone
+		abk.start();// abk
+		netiban.start();// netiban
+		tstPin.start();// tstpin
+		microfono.start();// microfono
+		gesture.start();// gesture
+		virtKeyb.start();// virtkeyb
+		cssManager.start();// cssmanager
+		uiExtension.start();
+		testAll.start();// test_all
 	}
 	
 	// Atoms
