@@ -280,7 +280,7 @@ public abstract class DeviceChain extends DeviceBase implements ChainElement {
 
         while (iterator.hasNext()) {
             ChainUnit unit = (ChainUnit) iterator.next();
-            events.add(((ChainElement) unit).collectEvents(true, false));
+            events.add(((ChainElement) unit).collectEvents(flag, flag1));
         }
 
         return events;
