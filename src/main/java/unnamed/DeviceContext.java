@@ -58,12 +58,15 @@ public class DeviceContext {
    public void runCommands() {
       boolean inCommand = setInCommand(true);
       mRunAtOnce = false;
-      while (!mCommands.isEmpty()) {
-         mNext = 0;
-         ((Runnable)mCommands.remove(0)).run();
+      try {
+         while (!mCommands.isEmpty()) {
+            mNext = 0;
+            ((Runnable)mCommands.remove(0)).run();
+         }
+      } finally {
+         mRunAtOnce = true;
+         mInCommand = inCommand;
       }
-      mRunAtOnce = true;
-      mInCommand = inCommand;
    }
 
    private final Scriptable mScope;
