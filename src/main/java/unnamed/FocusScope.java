@@ -71,7 +71,8 @@ public class FocusScope extends FocusNode implements Focusable {
 			if (panel.hasChildren()) {
 				final List<FocusItem> collector = new ArrayList<>();
 				panel.collectFocusable(collector);
-				final FocusItem t2 = panel.findFocusable(searcher.refine(query, collector));
+				final FocusQuery refined = searcher.refine(query, collector);
+				final FocusItem t2 = panel == this ? searchFocusable(refined, false) : panel.findFocusable(refined);
 				if (t2 != null) {
 					return t2;
 				}

@@ -62,6 +62,11 @@ class FocusScopeTest {
 		b.setActive(false);
 		assertNull(outer.findFocusable(new FocusQuery(null, item -> item == b)));
 		assertSame(inner, outer.findFocusable(new FocusQuery(c, item -> false)));
+
+		final FocusScope lone = FocusScope.create();
+		final Field only = new Field(lone, 0, 0);
+		lone.attachRoot();
+		assertNull(lone.findFocusable(new FocusQuery(only, item -> false)));
 	}
 
 	@Test
