@@ -61,7 +61,7 @@ extends ThemedCellWidgetBase
   protected void deselectItem(
   CellItem mainTreeItem
   ) {
-    super.selectItem(mainTreeItem);
+    super.deselectItem(mainTreeItem);
     assert mainTreeItem != null;
     assert itemWidgets.keySet().contains(mainTreeItem);
     MainTreeCell mtCell = (MainTreeCell)
