@@ -119,11 +119,17 @@ public final class TimeSpanDistributor {
         long range = end - start;
         long position = 0L;
         if (alignment != 0.0) {
-            // sum up the lengths first, then place the block inside the free room
+            // sum up the lengths and gaps first, then place the block inside the free room
+            LayoutSpan last = null;
             for (LayoutSpan span : (Collection<LayoutSpan>) collection) {
+                if (span.getLength() <= 0L) continue;
+                if (last != null && span.isSeparatedFrom(last)) {
+                    position = MathUtil.add(position, (long)gap);
+                }
                 position = MathUtil.add(position, span.getLength());
+                last = span;
             }
-            // Free room is the range minus the summed lengths. Example: range 100, total 60,
+            // Free room is the range minus the summed lengths and gaps. Example: range 100, total 60,
             // alignment 0.5 gives start + 20.
             position = Math.max(0L, range - position);
             position = Math.round(start + position * alignment);

@@ -60,5 +60,8 @@ class TimeSpanDistributorTest {
         b.length = 30;
         TimeSpanDistributor.positionItems(List.of(a, b), 0, 100, 0, 0.5);
         assertArrayEquals(new long[] {25, 45}, new long[] {a.start, b.start});
+
+        TimeSpanDistributor.positionItems(List.of(a, b), 0, 100, 10, 0.5);
+        assertArrayEquals(new long[] {20, 50}, new long[] {a.start, b.start});
     }
 }
