@@ -390,7 +390,7 @@ public abstract class AbstractTrackBankSection extends ChannelBankSection
       mTrackList = null;
 
       if (mSceneBankWindow != null) {
-         // Disposing releases the window; the slot listener's detach calls are not triggered here.
+         // Disposing assigns no scene to every slot, so the slot listener disconnects each scene.
          mSceneBankWindow.dispose();
          mSceneBankWindow = null;
       }
