@@ -17,28 +17,28 @@ final class ClipTreeMerger {
    /**
     * Moves or copies parts of the track hierarchy around.
     *
-    * @param clips  selected portion of the hierarchy to be merged.
+    * @param trackSelection selected portion of the hierarchy to be merged.
     * @param source the selected item the operation starts from.
     * @param target target where the parts will be pasted to.
     * @param copy   flag that indicates copy (true) or move (false).
-    * @param txp    transaction manager for the pasting process. can be null.
+    * @param txProcessor transaction manager for the pasting process. can be null.
     * @return the merge result.
     * @throws MergeException if no mapping could be created.
     */
-   public static MergeResult mergeSelection(TrackSelection clips, TrackItem source, TrackItem target, boolean copy,
-      TransactionProcessor txp) throws MergeException {
-      assert clips != null;
+   public static MergeResult mergeSelection(TrackSelection trackSelection, TrackItem source, TrackItem target, boolean copy,
+      TransactionProcessor txProcessor) throws MergeException {
+      assert trackSelection != null;
       assert target != null;
       final TrackDocument document = target.getDocument();
       assert target.belongsTo(document);
 
       // Update brackets are opened only with a transaction processor. The finally block closes
       // them under the same condition, so every return and throw leaves the document balanced.
-      if (txp != null) {
+      if (txProcessor != null) {
          document.beginUpdate();
       }
       try {
-         ArrayList<Track> rootTrack = new ArrayList<>();
+         ArrayList<Track> newTracks = new ArrayList<>();
          // When one item lies inside the other, both collapse to the outer one. Source then equals
          // target below, and the call returns NONE.
          if (target.isInside(source)) {
@@ -54,9 +54,9 @@ final class ClipTreeMerger {
          }
 
          Map<Track, Track> selectionMap = new HashMap<>();
-         List<Track> selection = clips.getTracks();
+         List<Track> selection = trackSelection.getTracks();
          // Dropping onto itself or onto a selected item returns NONE before any mapping is made.
-         if (source == target || clips.getItems().contains(target)) {
+         if (source == target || trackSelection.getItems().contains(target)) {
             return MergeResult.NONE;
          }
 
@@ -65,17 +65,17 @@ final class ClipTreeMerger {
          // selection from another document maps by id and position. Several tracks in the same
          // document shift as a block.
          if (source instanceof TrackGroup) {
-            mapContainers(selectionMap, (TrackGroup) source, (TrackGroup) target, copy, rootTrack, txp);
+            mapContainers(selectionMap, (TrackGroup) source, (TrackGroup) target, copy, newTracks, txProcessor);
          } else if (selection.size() == 1) {
             if (target instanceof Track) {
                putMapping(selection.get(0), (Track) target, selectionMap);
             } else {
-               mapTrack(selectionMap, selection.get(0), (TrackGroup) target, copy, rootTrack, txp);
+               mapTrack(selectionMap, selection.get(0), (TrackGroup) target, copy, newTracks, txProcessor);
             }
-         } else if (clips.getDocument() != document) {
-            mapChildren(selectionMap, selection, target, copy, rootTrack, txp);
+         } else if (trackSelection.getDocument() != document) {
+            mapChildren(selectionMap, selection, target, copy, newTracks, txProcessor);
          } else {
-            mapSelectionMove(selectionMap, clips, source, target, copy, rootTrack, txp);
+            mapSelectionMove(selectionMap, trackSelection, source, target, copy, newTracks, txProcessor);
          }
 
          // An empty map means no branch found a destination, and the caller gets a MergeException
@@ -86,10 +86,10 @@ final class ClipTreeMerger {
 
          // Content is applied only after every mapping exists, because sends and references are
          // redirected through the complete map.
-         applyMappings(rootTrack, selectionMap, copy, txp != null);
+         applyMappings(newTracks, selectionMap, copy, txProcessor != null);
          return new MappedMergeResult(selectionMap);
       } finally {
-         if (txp != null) {
+         if (txProcessor != null) {
             document.endUpdate();
          }
       }
@@ -99,40 +99,40 @@ final class ClipTreeMerger {
     * Devices must be in place before references are remapped, because filled empty tracks are
     * searched only in their device chains.
     */
-   private static void applyMappings(List<Track> rootTrack,
-      Map<Track, Track> selectionMap, boolean copy, boolean repeat) {
+   private static void applyMappings(List<Track> newTracks,
+      Map<Track, Track> selectionMap, boolean copy, boolean transactional) {
       // Every new track must be a mapping target, or findKey cannot find its source.
-      assert selectionMap.values().containsAll(rootTrack);
+      assert selectionMap.values().containsAll(newTracks);
 
       ArrayList<Track> emptyTracks = new ArrayList<>(4);
       if (copy) {
          // when copying, fill new and empty tracks with the devices of their sources.
-         collectDetached(rootTrack, selectionMap, repeat, emptyTracks);
+         copySourceDevices(newTracks, selectionMap, transactional, emptyTracks);
       }
 
       // sends.
-      remapInputs(rootTrack, selectionMap);
+      remapSends(newTracks, selectionMap);
       // references.
-      remapAll(rootTrack, emptyTracks, selectionMap);
+      remapReferences(newTracks, emptyTracks, selectionMap);
    }
 
    /**
     * Gives each new track the devices of its source. An existing track with no devices and no
-    * clips gets them only when repeat is false, and is collected for reference remapping.
+    * clips gets them only when transactional is false, and is collected for reference remapping.
     */
-   private static void collectDetached(List<Track> rootTrack,
-      Map<Track, Track> selectionMap, boolean repeat, List<Track> emptyTracks) {
+   private static void copySourceDevices(List<Track> newTracks,
+      Map<Track, Track> selectionMap, boolean transactional, List<Track> emptyTracks) {
       for (Map.Entry entry : selectionMap.entrySet()) {
-         final Track o1 = (Track) entry.getKey();
-         final Track o2 = (Track) entry.getValue();
-         assert o1 != null;
-         assert o2 != null;
+         final Track sourceTrack = (Track) entry.getKey();
+         final Track targetTrack = (Track) entry.getValue();
+         assert sourceTrack != null;
+         assert targetTrack != null;
 
-         if (rootTrack.contains(o2)) {
-            linkLeaf(o2, o1);
-         } else if (isEmptyLeaf(o2) && !repeat) {
-            linkLeaf(o2, o1);
-            emptyTracks.add(o2);
+         if (newTracks.contains(targetTrack)) {
+            copyDevices(targetTrack, sourceTrack);
+         } else if (isEmptyLeaf(targetTrack) && !transactional) {
+            copyDevices(targetTrack, sourceTrack);
+            emptyTracks.add(targetTrack);
          }
       }
    }
@@ -143,14 +143,14 @@ final class ClipTreeMerger {
    }
 
    /**
-    * Prepends the devices of target to the chain of track, which must be empty beforehand.
+    * Prepends the devices of source to the chain of track, which must be empty beforehand.
     */
-   private static void linkLeaf(Track track, Track target) {
+   private static void copyDevices(Track track, Track source) {
       assert track != null;
-      assert target != null;
+      assert source != null;
       assert track.getDeviceChain().getDeviceCount() == 0;
 
-      track.getDeviceChain().insertDevices(target.getDeviceChain().getDevices(), 0, true, false);
+      track.getDeviceChain().insertDevices(source.getDeviceChain().getDevices(), 0, true, false);
    }
 
    /**
@@ -158,24 +158,24 @@ final class ClipTreeMerger {
     * follows the mapping, and a send to any other track keeps its target. Sends to non-track
     * targets are not recreated. The level is copied only when addSend returns a send.
     */
-   private static void remapInputs(List<Track> rootTrack, Map<Track, Track> selectionMap) {
-      for (Track track : rootTrack) {
+   private static void remapSends(List<Track> newTracks, Map<Track, Track> selectionMap) {
+      for (Track track : newTracks) {
          Track sourceTrack = findKey(track, selectionMap);
          assert sourceTrack != null;
 
          if (sourceTrack != null) {
-            List<Send> invKi = sourceTrack.getSendList().getSends();
-            for (Send ki : invKi) {
-               final SendTarget inputRealm = ki.getTarget();
-               if (inputRealm instanceof Track) {
-                  Track sRealm = (Track) inputRealm;
-                  Track mappedRealm = selectionMap.get(sRealm);
-                  if (mappedRealm == null) {
-                     mappedRealm = sRealm;
+            List<Send> sends = sourceTrack.getSendList().getSends();
+            for (Send send : sends) {
+               final SendTarget sendTarget = send.getTarget();
+               if (sendTarget instanceof Track) {
+                  Track targetTrack = (Track) sendTarget;
+                  Track mappedTarget = selectionMap.get(targetTrack);
+                  if (mappedTarget == null) {
+                     mappedTarget = targetTrack;
                   }
-                  Send newInput = track.getSendList().addSend(mappedRealm);
-                  if (newInput != null) {
-                     newInput.getLevel().setValue(ki.getLevel().getValue());
+                  Send newSend = track.getSendList().addSend(mappedTarget);
+                  if (newSend != null) {
+                     newSend.getLevel().setValue(send.getLevel().getValue());
                   }
                }
             }
@@ -187,14 +187,14 @@ final class ClipTreeMerger {
     * New tracks are searched as whole nodes. Filled empty tracks are searched only in their device
     * chains, since only those devices came from the source.
     */
-   private static void remapAll(List<Track> rootTrack, List<Track> emptyTracks,
+   private static void remapReferences(List<Track> newTracks, List<Track> emptyTracks,
       Map<Track, Track> selectionMap) {
-      for (Track track : rootTrack) {
+      for (Track track : newTracks) {
          remapNode(track, selectionMap, false);
       }
 
       for (Track track : emptyTracks) {
-         assert !rootTrack.contains(track);
+         assert !newTracks.contains(track);
          remapNode(track, selectionMap, true);
       }
    }
@@ -204,17 +204,17 @@ final class ClipTreeMerger {
     * track.
     */
    private static void remapNode(Track node, Map<Track, Track> selectionMap,
-      boolean recurse) {
-      Track sRoot = findKey(node, selectionMap);
-      assert sRoot != null;
+      boolean devicesOnly) {
+      Track sourceTrack = findKey(node, selectionMap);
+      assert sourceTrack != null;
 
-      final List<Reference> refRings =
+      final List<Reference> references =
          com.drarovan.ramona.core.NodeSearch.findAll(
-            recurse ? node.getDeviceChain() : node,
+            devicesOnly ? node.getDeviceChain() : node,
             Reference.class,
             null);
-      for (Reference refRing : refRings) {
-         remapReference(refRing, node, sRoot, selectionMap);
+      for (Reference reference : references) {
+         remapReference(reference, node, sourceTrack, selectionMap);
       }
    }
 
@@ -225,55 +225,55 @@ final class ClipTreeMerger {
     * resolved at the same path under that track. A foreign target is replaced by the source
     * reference itself.
     */
-   private static void remapReference(Reference refRing,
-      Track node, Track sRoot, Map<Track, Track> selectionMap) {
-      final com.drarovan.ramona.path.NodePath pathUp =
-         refRing.pathFrom(node);
+   private static void remapReference(Reference reference,
+      Track node, Track sourceTrack, Map<Track, Track> selectionMap) {
+      final com.drarovan.ramona.path.NodePath path =
+         reference.pathFrom(node);
       try {
          final Reference
-            zRing =
-            (Reference) pathUp.resolve(sRoot);
+            sourceReference =
+            (Reference) path.resolve(sourceTrack);
          final ReferenceTarget target =
-            zRing.getTarget();
+            sourceReference.getTarget();
 
          if (target == null) {
-            refRing.setTarget((ReferenceTarget) null);
+            reference.setTarget(null);
             return;
          }
 
          if (!target.isForeign()) {
             // re-resolve the target relative to the mapped track.
-            final Track targetAnchor =
+            final Track targetTrack =
                (Track) target
                   .findAncestor(Track.class);
-            if (targetAnchor == null) {
+            if (targetTrack == null) {
                return;
             }
-            Track sTarget =
-               selectionMap.get(targetAnchor);
+            Track mappedTargetTrack =
+               selectionMap.get(targetTrack);
 
-            if (sTarget == null) {
-               if (targetAnchor.getDocument() == node.getDocument()) {
-                  refRing
+            if (mappedTargetTrack == null) {
+               if (targetTrack.getDocument() == node.getDocument()) {
+                  reference
                      .setTarget(target);
                }
-            } else if (sTarget == targetAnchor) {
-               refRing
+            } else if (mappedTargetTrack == targetTrack) {
+               reference
                   .setTarget(target);
             } else {
-               assert sTarget != null;
+               assert mappedTargetTrack != null;
                final com.drarovan.ramona.path.NodePath
-                  vPath =
+                  targetPath =
                   target.pathFrom(
-                     targetAnchor);
-               refRing
-                  .setTarget((ReferenceTarget) vPath.resolve(sTarget));
+                     targetTrack);
+               reference
+                  .setTarget((ReferenceTarget) targetPath.resolve(mappedTargetTrack));
             }
          } else {
             assert target.isForeign();
 
-            refRing
-               .setTarget(zRing);
+            reference
+               .setTarget(sourceReference);
          }
       } catch (PathLookupException e) {
          // With assertions off, a failed path lookup leaves the reference unchanged.
@@ -288,10 +288,10 @@ final class ClipTreeMerger {
    private static Track findKey(Track track,
       Map<Track, Track> selectionMap) {
       for (Map.Entry<Track, Track> entry : selectionMap.entrySet()) {
-         final Track keyC = entry.getKey();
-         final Track valC = entry.getValue();
-         if (valC == track) {
-            return keyC;
+         final Track source = entry.getKey();
+         final Track target = entry.getValue();
+         if (target == track) {
+            return source;
          }
       }
       return null;
@@ -302,56 +302,56 @@ final class ClipTreeMerger {
     * a track, the tracks are laid over the target's position.
     */
    private static void mapChildren(Map<Track, Track> selectionMap,
-      List<Track> selection, TrackItem target, boolean copy, Collection<Track> rootTrack,
-      TransactionProcessor txc) {
+      List<Track> selection, TrackItem target, boolean copy, Collection<Track> newTracks,
+      TransactionProcessor txProcessor) {
 
       if (target instanceof TrackGroup) {
-         TrackGroup at =
+         TrackGroup targetGroup =
             (TrackGroup) target;
          for (Track track : selection) {
-            mapTrack(selectionMap, track, at, copy, rootTrack, txc);
+            mapTrack(selectionMap, track, targetGroup, copy, newTracks, txProcessor);
          }
          return;
       }
 
       // the target's id is also part of the selection.
-      boolean swap = false;
-      final UUID targetAnchorId =
+      boolean targetIdSelected = false;
+      final UUID targetId =
          target.getId();
-      for (Track viewAnchor : selection) {
-         if (viewAnchor.getId().equals(targetAnchorId)) {
-            swap = true;
+      for (Track track : selection) {
+         if (track.getId().equals(targetId)) {
+            targetIdSelected = true;
             break;
          }
       }
 
       List<Track> workingList =
          new ArrayList<>(selection);
-      if (swap) {
-         for (Track viewAnchor : selection) {
+      if (targetIdSelected) {
+         for (Track track : selection) {
             final TrackDocument document =
                target.getDocument();
             final UUID identifier =
-               viewAnchor.getId();
+               track.getId();
 
-            if (viewAnchor.isMainTrack()) {
+            if (track.isMainTrack()) {
                final TrackItem
-                  zMixinLayer =
+                  mainItem =
                   document.getRootGroup().findMainItem(identifier);
-               if (zMixinLayer instanceof Track) {
-                  putMapping(viewAnchor, (Track) zMixinLayer, selectionMap);
-                  workingList.remove(viewAnchor);
+               if (mainItem instanceof Track) {
+                  putMapping(track, (Track) mainItem, selectionMap);
+                  workingList.remove(track);
                }
-            } else if (viewAnchor.isEffectTrack()) {
-               final Track effectAt =
+            } else if (track.isEffectTrack()) {
+               final Track effectTrack =
                   document.getRootGroup().findEffectTrack(identifier);
-               if (effectAt instanceof Track) {
-                  putMapping(viewAnchor, (Track) effectAt, selectionMap);
-                  workingList.remove(viewAnchor);
+               if (effectTrack instanceof Track) {
+                  putMapping(track, effectTrack, selectionMap);
+                  workingList.remove(track);
                }
             } else {
-               putMapping(viewAnchor, target.getGroup().getMasterTrack(), selectionMap);
-               workingList.remove(viewAnchor);
+               putMapping(track, target.getGroup().getMasterTrack(), selectionMap);
+               workingList.remove(track);
             }
          }
       }
@@ -361,70 +361,70 @@ final class ClipTreeMerger {
       TrackGroup group =
          target.getGroup();
 
-      int fModIncrement;
+      int mainIndex;
       if (target.isMainTrack()) {
-         fModIncrement =
+         mainIndex =
             group.indexOf((com.drarovan.flt.document.core.iface.MainTrackSlot) target);
       } else {
-         fModIncrement =
+         mainIndex =
             group.getMainItemCount();
       }
 
-      int postFxMidx;
+      int effectIndex;
       if (target.isEffectTrack()) {
-         postFxMidx =
+         effectIndex =
             group.indexOf((EffectTrackSlot) target);
       } else {
-         postFxMidx =
+         effectIndex =
             group.getEffectTrackCount();
       }
 
       // map the remaining tracks onto the unmapped tracks following the target, copy if none is left.
-      for (Track viewAnchor : workingList) {
+      for (Track track : workingList) {
          // Each main track takes the next slot holding a Track that is not yet a mapping target,
          // skipping groups; otherwise it is copied to the end. Example: target at main index 2 of
          // 5, four tracks selected, slots 2 to 4 free: they take 2, 3 and 4, and the fourth is
          // appended. Tracks of neither kind stay unmapped here.
-         if (viewAnchor.isMainTrack()) {
+         if (track.isMainTrack()) {
 
             boolean mapped =
                false;
-            for (; fModIncrement < group.getMainItemCount(); ++fModIncrement) {
+            for (; mainIndex < group.getMainItemCount(); ++mainIndex) {
                final TrackItem
-                  rTarget =
-                  group.getMainItem(fModIncrement);
+                  mainItem =
+                  group.getMainItem(mainIndex);
 
-               if (rTarget instanceof Track
-                  && !selectionMap.containsValue(rTarget)) {
+               if (mainItem instanceof Track
+                  && !selectionMap.containsValue(mainItem)) {
                   mapped = true;
-                  putMapping(viewAnchor, (Track) rTarget, selectionMap);
+                  putMapping(track, (Track) mainItem, selectionMap);
                   break;
                }
             }
 
             if (!mapped) {
-               copyItemFlagged(group, viewAnchor, selectionMap, copy, rootTrack, false, txc);
+               copyMainTrackToEnd(group, track, selectionMap, copy, newTracks, false, txProcessor);
             }
 
             // Steps past the slot just taken, so the next track scans from after it.
-            ++fModIncrement;
-         } else if (viewAnchor.isEffectTrack()) {
+            ++mainIndex;
+         } else if (track.isEffectTrack()) {
             boolean mapped = false;
-            for (; postFxMidx < group.getEffectTrackCount(); ++postFxMidx) {
-               Track targetModulator =
-                  group.getEffectTrack(postFxMidx);
-               if (!selectionMap.containsValue(targetModulator)) {
+            for (; effectIndex < group.getEffectTrackCount(); ++effectIndex) {
+               Track effectTrack =
+                  group.getEffectTrack(effectIndex);
+               if (!selectionMap.containsValue(effectTrack)) {
                   mapped = true;
-                  putMapping(viewAnchor, targetModulator, selectionMap);
+                  putMapping(track, effectTrack, selectionMap);
                   break;
                }
             }
 
             if (!mapped) {
-               copyItemToEnd(group, viewAnchor, selectionMap, copy, rootTrack, txc);
+               copyEffectTrackToEnd(group, track, selectionMap, copy, newTracks, txProcessor);
             }
 
-            ++postFxMidx;
+            ++effectIndex;
          }
       }
    }
@@ -434,54 +434,54 @@ final class ClipTreeMerger {
     * end.
     */
    private static void mapContainers(Map<Track, Track> selectionMap,
-      TrackGroup source, TrackGroup target, boolean copy, Collection<Track> rootTrack,
-      TransactionProcessor txc) {
+      TrackGroup source, TrackGroup target, boolean copy, Collection<Track> newTracks,
+      TransactionProcessor txProcessor) {
       assert !target.isInside(source);
 
       // A group merged into itself, or into a group containing it, maps every track of target onto
       // itself.
       if (source == target || source.isInside(target)) {
          // every track maps onto itself.
-         for (Track entry : target.getAllTracks()) {
-            putMapping(entry, entry, selectionMap);
+         for (Track track : target.getAllTracks()) {
+            putMapping(track, track, selectionMap);
          }
          return;
       }
 
       for (int i = 0; i < source.getMainItemCount(); ++i) {
          final TrackItem
-            sViewAnchor =
+            sourceItem =
             source.getMainItem(i);
          TrackItem
-            tViewAnchor =
-            target.findMainItem(sViewAnchor.getId());
-         if (tViewAnchor != null) {
+            targetItem =
+            target.findMainItem(sourceItem.getId());
+         if (targetItem != null) {
             // A group meeting a same-id non-group counts as missing and is copied as a new group.
             // A track meeting a same-id group is merged into that group.
-            if (sViewAnchor instanceof TrackGroup) {
-               if (tViewAnchor instanceof TrackGroup) {
-                  mapContainers(selectionMap, (TrackGroup) sViewAnchor, (TrackGroup) tViewAnchor, copy,
-                     rootTrack, txc);
+            if (sourceItem instanceof TrackGroup) {
+               if (targetItem instanceof TrackGroup) {
+                  mapContainers(selectionMap, (TrackGroup) sourceItem, (TrackGroup) targetItem, copy,
+                     newTracks, txProcessor);
                } else {
-                  tViewAnchor = null;
+                  targetItem = null;
                }
             } else {
-               if (tViewAnchor instanceof Track) {
-                  putMapping((Track) sViewAnchor, (Track) tViewAnchor, selectionMap);
+               if (targetItem instanceof Track) {
+                  putMapping((Track) sourceItem, (Track) targetItem, selectionMap);
                } else {
-                  mapTrack(selectionMap, (Track) sViewAnchor,
-                     (TrackGroup) tViewAnchor, copy, rootTrack, txc);
+                  mapTrack(selectionMap, (Track) sourceItem,
+                     (TrackGroup) targetItem, copy, newTracks, txProcessor);
                }
             }
          }
 
-         if (tViewAnchor == null) {
-            if (sViewAnchor instanceof TrackGroup) {
-               copyContainer(target, (TrackGroup) sViewAnchor, target.getMainItemCount(),
-                  selectionMap, copy, rootTrack, txc);
+         if (targetItem == null) {
+            if (sourceItem instanceof TrackGroup) {
+               copyContainer(target, (TrackGroup) sourceItem, target.getMainItemCount(),
+                  selectionMap, copy, newTracks, txProcessor);
             } else {
-               copyItemFlagged(target, (Track) sViewAnchor,
-                  selectionMap, copy, rootTrack, false, txc);
+               copyMainTrackToEnd(target, (Track) sourceItem,
+                  selectionMap, copy, newTracks, false, txProcessor);
             }
          }
       }
@@ -489,20 +489,20 @@ final class ClipTreeMerger {
       // Effect tracks match by id. A missing one is created only without a transaction processor;
       // with one, it stays unmapped.
       for (int i = 0; i < source.getEffectTrackCount(); ++i) {
-         final Track sTrackEffect =
+         final Track sourceEffectTrack =
             source.getEffectTrack(i);
-         final Track tTrackEffect =
-            target.findEffectTrack(sTrackEffect.getId());
-         if (tTrackEffect == null) {
-            if (txc == null) {
-               final Track c =
-                  target.createEffectTrack(sTrackEffect.getContentType());
-               c.setId(sTrackEffect.getId());
-               target.addEffectTrack(c);
-               putMapping(sTrackEffect, c, selectionMap);
+         final Track targetEffectTrack =
+            target.findEffectTrack(sourceEffectTrack.getId());
+         if (targetEffectTrack == null) {
+            if (txProcessor == null) {
+               final Track newEffectTrack =
+                  target.createEffectTrack(sourceEffectTrack.getContentType());
+               newEffectTrack.setId(sourceEffectTrack.getId());
+               target.addEffectTrack(newEffectTrack);
+               putMapping(sourceEffectTrack, newEffectTrack, selectionMap);
             }
          } else {
-            putMapping(sTrackEffect, tTrackEffect, selectionMap);
+            putMapping(sourceEffectTrack, targetEffectTrack, selectionMap);
          }
       }
 
@@ -516,17 +516,17 @@ final class ClipTreeMerger {
     * another group, differing track types, or a source or target missing from the flat list.
     */
    private static void mapSelectionMove(Map<Track, Track> selectionMap,
-      TrackSelection clips, TrackItem source, TrackItem target, boolean copy, Collection<Track> rootTrack,
-      TransactionProcessor txk) {
+      TrackSelection trackSelection, TrackItem source, TrackItem target, boolean copy, Collection<Track> newTracks,
+      TransactionProcessor txProcessor) {
 
-      assert clips.getDocument() == target.getDocument();
-      assert clips.getTracks().contains(source);
-      assert clips.getTracks().contains(source);
-      assert !clips.getTracks().contains(target);
-      assert clips.getTracks().size() > 1;
+      assert trackSelection.getDocument() == target.getDocument();
+      assert trackSelection.getTracks().contains(source);
+      assert trackSelection.getTracks().contains(source);
+      assert !trackSelection.getTracks().contains(target);
+      assert trackSelection.getTracks().size() > 1;
 
       final TrackGroup parent =
-         clips.getCommonGroup();
+         trackSelection.getCommonGroup();
       if (parent == null) {
          return;
       }
@@ -547,7 +547,7 @@ final class ClipTreeMerger {
       }
 
       final List<Track> flatList =
-         clips.getDocument().getFlatTrackList(false);
+         trackSelection.getDocument().getFlatTrackList(false);
 
       if (target.isMainTrack()) {
          final int tIdx =
@@ -560,15 +560,15 @@ final class ClipTreeMerger {
          }
 
          // every selected track is shifted by the same distance.
-         final int edist =
+         final int shift =
             tIdx - sIdx;
 
          // All shifts are checked before anything is mapped. A shift below zero or onto a group
          // aborts with the map empty, while a shift past the end is allowed.
-         final List<Track> movedTracks = clips.getMainTracks();
+         final List<Track> movedTracks = trackSelection.getMainTracks();
          for (Track item : movedTracks) {
             final int idx =
-               parent.indexOf((com.drarovan.flt.document.core.iface.MainTrackSlot) item) + edist;
+               parent.indexOf((com.drarovan.flt.document.core.iface.MainTrackSlot) item) + shift;
             if (idx < 0) {
                // cannot move at all
                return;
@@ -584,24 +584,24 @@ final class ClipTreeMerger {
 
          for (Track item : movedTracks) {
             final int idx =
-               parent.indexOf((com.drarovan.flt.document.core.iface.MainTrackSlot) item) + edist;
+               parent.indexOf((com.drarovan.flt.document.core.iface.MainTrackSlot) item) + shift;
             // A shift past the end copies the track to the end of the group. Any other shift maps
             // onto the track already in that slot.
             if (idx >= parent.getMainItemCount()) {
-               copyItemFlagged(parent, item, selectionMap, copy, rootTrack, true, txk);
+               copyMainTrackToEnd(parent, item, selectionMap, copy, newTracks, true, txProcessor);
             } else if (idx >= 0) {
                putMapping(item, (Track) parent.getMainItem(idx), selectionMap);
             }
          }
 
          // Selected tracks of the other kinds map onto themselves and stay put.
-         final List<Track> mixLayers = clips.getEffectTracks();
-         for (Track f : mixLayers) {
-            putMapping(f, f, selectionMap);
+         final List<Track> effectTracks = trackSelection.getEffectTracks();
+         for (Track track : effectTracks) {
+            putMapping(track, track, selectionMap);
          }
 
-         final List<Track> mConverters = clips.getOtherTracks();
-         for (Track other : mConverters) {
+         final List<Track> otherTracks = trackSelection.getOtherTracks();
+         for (Track other : otherTracks) {
             putMapping(other, other, selectionMap);
          }
 
@@ -618,14 +618,14 @@ final class ClipTreeMerger {
          }
 
          // every selected track is shifted by the same distance.
-         final int edist =
+         final int shift =
             tIdx - sIdx;
 
          // For effect tracks, only a shift below zero aborts.
-         final List<Track> movedTracks = clips.getEffectTracks();
+         final List<Track> movedTracks = trackSelection.getEffectTracks();
          for (Track item : movedTracks) {
             final int idx =
-               parent.indexOf((EffectTrackSlot) item) + edist;
+               parent.indexOf((EffectTrackSlot) item) + shift;
             if (idx < 0) {
                // cannot move at all
                return;
@@ -634,21 +634,21 @@ final class ClipTreeMerger {
 
          for (Track item : movedTracks) {
             final int idx =
-               parent.indexOf((EffectTrackSlot) item) + edist;
+               parent.indexOf((EffectTrackSlot) item) + shift;
             if (idx >= parent.getEffectTrackCount()) {
-               copyItemToEnd(parent, item, selectionMap, copy, rootTrack, txk);
+               copyEffectTrackToEnd(parent, item, selectionMap, copy, newTracks, txProcessor);
             } else {
                putMapping(item, parent.getEffectTrack(idx), selectionMap);
             }
          }
 
-         final List<Track> mixLayers = clips.getMainTracks();
-         for (Track f : mixLayers) {
-            putMapping(f, f, selectionMap);
+         final List<Track> mainTracks = trackSelection.getMainTracks();
+         for (Track track : mainTracks) {
+            putMapping(track, track, selectionMap);
          }
 
-         final List<Track> mConverters = clips.getOtherTracks();
-         for (Track other : mConverters) {
+         final List<Track> otherTracks = trackSelection.getOtherTracks();
+         for (Track other : otherTracks) {
             putMapping(other, other, selectionMap);
          }
       }
@@ -657,27 +657,27 @@ final class ClipTreeMerger {
    /**
     * pastes the selection into the given container.
     *
-    * @param clips          selected clips to be copied
-    * @param realmContainer the container to host the copies.
+    * @param trackSelection selected tracks to be copied
+    * @param container      the container to host the copies.
     * @param offset         the index of the first track to create.
     * @param copy           the copy/move flag.
     * @param txProcessor    the transaction processor for the hierarchy. can be null.
     * @return the merge result after the creation of all new objects.
     * @throws MergeException if the selection contains the container itself or a group holding it.
     */
-   public static MergeResult copyInto(TrackSelection clips,
-      TrackGroup realmContainer,
+   public static MergeResult copyInto(TrackSelection trackSelection,
+      TrackGroup container,
       int offset,
       boolean copy,
       TransactionProcessor txProcessor)
       throws MergeException {
-      return copyIntoWithList(clips, realmContainer, offset, copy, new ArrayList<>(), txProcessor);
+      return copyIntoWithList(trackSelection, container, offset, copy, new ArrayList<>(), txProcessor);
    }
 
    /**
     * pastes the selection into the given container.
     *
-    * @param selectedClips the clips to be copied over.
+    * @param trackSelection the tracks to be copied over.
     * @param container     the container to paste into.
     * @param offset        the index at which to paste items into
     * @param copy          flag for copy or move.
@@ -686,7 +686,7 @@ final class ClipTreeMerger {
     * @return the merge result.
     * @throws MergeException if the selection contains the container itself or a group holding it.
     */
-   public static MergeResult copyIntoWithList(TrackSelection selectedClips,
+   public static MergeResult copyIntoWithList(TrackSelection trackSelection,
       TrackGroup container,
       int offset,
       boolean copy,
@@ -703,7 +703,7 @@ final class ClipTreeMerger {
             selectionMap =
             new HashMap<>();
 
-         for (TrackItem item : selectedClips.getItems()) {
+         for (TrackItem item : trackSelection.getItems()) {
 
             if (item instanceof TrackGroup) {
                final TrackGroup from =
@@ -720,37 +720,37 @@ final class ClipTreeMerger {
                continue;
             }
 
-            final Track seed =
+            final Track track =
                (Track) item;
-            final boolean seedFlagged =
-               seed.isMainTrack();
+            final boolean isMainTrack =
+               track.isMainTrack();
 
-            final boolean seedForced =
-               seed.isEffectTrack();
-            final UUID anchorId =
-               seed.getId();
+            final boolean isEffectTrack =
+               track.isEffectTrack();
+            final UUID trackId =
+               track.getId();
 
-            if (seedFlagged) {
-               if (copyItemAt(container, offset, seed, selectionMap, copy, tracks, true, txProcessor)) {
+            if (isMainTrack) {
+               if (copyItemAt(container, offset, track, selectionMap, copy, tracks, true, txProcessor)) {
                   ++offset;
                }
-            } else if (seedForced) {
+            } else if (isEffectTrack) {
                // An effect track already in this container is copied only when no main tracks are
                // selected; otherwise it maps onto itself.
-               if (seed.getGroup() == container) {
-                  if (selectedClips.getMainTracks().isEmpty()) {
-                     copyItemToEnd(container, seed, selectionMap, copy, tracks, txProcessor);
+               if (track.getGroup() == container) {
+                  if (trackSelection.getMainTracks().isEmpty()) {
+                     copyEffectTrackToEnd(container, track, selectionMap, copy, tracks, txProcessor);
                   } else {
-                     putMapping(seed, seed, selectionMap);
+                     putMapping(track, track, selectionMap);
                   }
                } else {
                   // reuse an effect track with the same id, else append a copy.
                   final Track targetEffectTrack =
-                     container.findEffectTrack(anchorId);
+                     container.findEffectTrack(trackId);
                   if (targetEffectTrack == null) {
-                     copyItemToEnd(container, seed, selectionMap, copy, tracks, txProcessor);
+                     copyEffectTrackToEnd(container, track, selectionMap, copy, tracks, txProcessor);
                   } else {
-                     putMapping(seed, targetEffectTrack, selectionMap);
+                     putMapping(track, targetEffectTrack, selectionMap);
                   }
 
                }
@@ -758,12 +758,12 @@ final class ClipTreeMerger {
             } else {
                // Other tracks are copied as main tracks under the same condition; otherwise they
                // map onto the container's master.
-               if (seed.getGroup() == container
-                  && selectedClips.getMainTracks().isEmpty()) {
-                  copyItemAt(container, offset, seed, selectionMap, copy, tracks, true, txProcessor);
+               if (track.getGroup() == container
+                  && trackSelection.getMainTracks().isEmpty()) {
+                  copyItemAt(container, offset, track, selectionMap, copy, tracks, true, txProcessor);
                   ++offset;
                } else {
-                  putMapping(seed, container.getMasterTrack(), selectionMap);
+                  putMapping(track, container.getMasterTrack(), selectionMap);
                }
             }
 
@@ -783,7 +783,7 @@ final class ClipTreeMerger {
     *
     * @return the merge result.
     */
-   public static MergeResult copyAll(TrackSelection clips,
+   public static MergeResult copyAll(TrackSelection trackSelection,
       TrackGroup container,
       int offset,
       boolean copy,
@@ -798,12 +798,12 @@ final class ClipTreeMerger {
          new HashMap<>();
 
       final List<Track> selectedTracks =
-         clips.getTracks();
+         trackSelection.getTracks();
 
       int idx =
          offset;
-      for (Track clip : selectedTracks) {
-         insertItemAt(container, idx, clip, selectionMap, copy, tracks, txProcessor);
+      for (Track track : selectedTracks) {
+         copyEffectTrackAt(container, idx, track, selectionMap, copy, tracks, txProcessor);
          ++idx;
       }
 
@@ -817,25 +817,25 @@ final class ClipTreeMerger {
     * Any other track maps onto the group's master.
     */
    private static void mapTrack(Map<Track, Track> selectionMap,
-      Track SSAModulator,
-      TrackGroup group, boolean copy, Collection<Track> rootTrack,
-      TransactionProcessor txc) {
-      if (SSAModulator.getTrackType() == TrackType.MAIN_TRACK) {
-         TrackItem oTarget = group.findMainItem(SSAModulator.getId());
+      Track track,
+      TrackGroup group, boolean copy, Collection<Track> newTracks,
+      TransactionProcessor txProcessor) {
+      if (track.getTrackType() == TrackType.MAIN_TRACK) {
+         TrackItem oTarget = group.findMainItem(track.getId());
          if (oTarget != null && oTarget instanceof Track) {
-            putMapping(SSAModulator, (Track) oTarget, selectionMap);
+            putMapping(track, (Track) oTarget, selectionMap);
          } else {
-            copyItemFlagged(group, SSAModulator, selectionMap, copy, rootTrack, true, txc);
+            copyMainTrackToEnd(group, track, selectionMap, copy, newTracks, true, txProcessor);
          }
-      } else if (SSAModulator.getTrackType() == TrackType.EFFECT_TRACK) {
-         Track oTarget = group.findEffectTrack(SSAModulator.getId());
+      } else if (track.getTrackType() == TrackType.EFFECT_TRACK) {
+         Track oTarget = group.findEffectTrack(track.getId());
          if (oTarget == null) {
-            copyItemToEnd(group, SSAModulator, selectionMap, copy, rootTrack, txc);
+            copyEffectTrackToEnd(group, track, selectionMap, copy, newTracks, txProcessor);
          } else {
-            putMapping(SSAModulator, oTarget, selectionMap);
+            putMapping(track, oTarget, selectionMap);
          }
       } else {
-         putMapping(SSAModulator, group.getMasterTrack(), selectionMap);
+         putMapping(track, group.getMasterTrack(), selectionMap);
 
       }
    }
@@ -866,122 +866,122 @@ final class ClipTreeMerger {
       Map<Track, Track> selectionMap,
       boolean copy,
       Collection<Track> tracks, TransactionProcessor txProcessor) {
-      final TrackGroup copy2 =
+      final TrackGroup newGroup =
          container.createGroup();
-      copy2.setName(source.getName());
-      copy2.setColor(source.getColor());
-      copy2.getMasterTrack().copyFrom(source.getMasterTrack());
+      newGroup.setName(source.getName());
+      newGroup.setColor(source.getColor());
+      newGroup.getMasterTrack().copyFrom(source.getMasterTrack());
       if (container.findById(source.getId()) == null) {
-         copy2.setId(source.getId());
+         newGroup.setId(source.getId());
       }
 
-      tracks.add(copy2.getMasterTrack());
+      tracks.add(newGroup.getMasterTrack());
       boolean result =
          false;
       if (txProcessor != null && !container.isRealized()) {
-         container.addPending(copy2);
+         container.addPending(newGroup);
          txProcessor.schedule(container);
       } else {
-         container.insert(copy2, offset);
+         container.insert(newGroup, offset);
          result =
             true;
       }
 
-      mapContainers(selectionMap, source, copy2, copy, tracks, txProcessor);
+      mapContainers(selectionMap, source, newGroup, copy, tracks, txProcessor);
       return result;
    }
 
    /**
     * Appends after the last main item.
     */
-   private static void copyItemFlagged(TrackGroup group, Track SSAModulator,
+   private static void copyMainTrackToEnd(TrackGroup group, Track track,
       Map<Track, Track> selectionMap,
       boolean copy,
-      Collection<Track> rootTrack, boolean retainDir, TransactionProcessor txc) {
-      copyItemAt(group, group.getMainItemCount(), SSAModulator, selectionMap, copy, rootTrack, retainDir, txc);
+      Collection<Track> newTracks, boolean useDefaultOutput, TransactionProcessor txProcessor) {
+      copyItemAt(group, group.getMainItemCount(), track, selectionMap, copy, newTracks, useDefaultOutput, txProcessor);
    }
 
    /**
-    * Copies sGroupItem as a main track at offset and maps the source onto the copy. Returns true
+    * Copies sourceTrack as a main track at offset and maps the source onto the copy. Returns true
     * only when inserted at once.
     */
    private static boolean copyItemAt(
       TrackGroup container,
       int offset,
-      Track sGroupItem,
+      Track sourceTrack,
       Map<Track, Track> selectionMap,
       boolean copy,
-      Collection<Track> rootTrack,
-      boolean retainDir,
+      Collection<Track> newTracks,
+      boolean useDefaultOutput,
       TransactionProcessor txProcessor) {
 
       assert container != null;
-      assert sGroupItem != null;
+      assert sourceTrack != null;
       assert selectionMap != null;
-      assert !selectionMap.containsKey(sGroupItem);
+      assert !selectionMap.containsKey(sourceTrack);
 
-      final Track tGroupItem =
-         container.createMainTrack(sGroupItem.getContentType());
-      tGroupItem.copyFrom(sGroupItem);
-      rootTrack.add(tGroupItem);
+      final Track newTrack =
+         container.createMainTrack(sourceTrack.getContentType());
+      newTrack.copyFrom(sourceTrack);
+      newTracks.add(newTrack);
 
       boolean res =
          false;
 
-      // With retainDir, a copy whose source has no output goes to the document's default output,
+      // With useDefaultOutput, a copy whose source has no output goes to the document's default output,
       // unless it sits in or under a LayerGroup.
-      if (retainDir && !(container instanceof LayerGroup) && !container.isInsideType(LayerGroup.class)
-         && sGroupItem.getOutput() == null) {
-         tGroupItem.setOutput(container.getDocument().getDefaultOutput());
+      if (useDefaultOutput && !(container instanceof LayerGroup) && !container.isInsideType(LayerGroup.class)
+         && sourceTrack.getOutput() == null) {
+         newTrack.setOutput(container.getDocument().getDefaultOutput());
       }
 
       if (txProcessor != null && !container.isRealized()) {
          // the track is inserted later by the transaction processor.
-         container.addPending(tGroupItem);
+         container.addPending(newTrack);
          txProcessor.schedule(container);
       } else {
-         container.insert((TrackItem) tGroupItem, offset);
+         container.insert(newTrack, offset);
          res =
             true;
       }
 
       // The source id is reused only when the container lacks it. A copy into a container that
       // already holds it keeps the id it was created with.
-      UUID copyIdentifier = sGroupItem.getId();
+      UUID copyIdentifier = sourceTrack.getId();
       if (container.findById(copyIdentifier) == null) {
-         tGroupItem.setId(copyIdentifier);
+         newTrack.setId(copyIdentifier);
       }
 
-      selectionMap.put(sGroupItem, tGroupItem);
+      selectionMap.put(sourceTrack, newTrack);
       return res;
    }
 
    /**
     * Appends after the last effect track.
     */
-   private static void copyItemToEnd(
+   private static void copyEffectTrackToEnd(
       TrackGroup container,
-      Track sGroupItem,
+      Track sourceTrack,
       Map<Track, Track> selectionMap,
       boolean copy,
-      Collection<Track> rootTrack,
+      Collection<Track> newTracks,
       TransactionProcessor txProcessor) {
-      insertItemAt(container, container.getEffectTrackCount(), sGroupItem, selectionMap, copy, rootTrack, txProcessor);
+      copyEffectTrackAt(container, container.getEffectTrackCount(), sourceTrack, selectionMap, copy, newTracks, txProcessor);
    }
 
-   private static void insertItemAt(
+   private static void copyEffectTrackAt(
       TrackGroup container,
       int idx,
-      Track sGroupItem,
+      Track sourceTrack,
       Map<Track, Track> selectionMap,
       boolean copy,
-      Collection<Track> rootTrack,
+      Collection<Track> newTracks,
       TransactionProcessor txProcessor) {
 
       assert container != null;
-      assert sGroupItem != null;
+      assert sourceTrack != null;
       assert selectionMap != null;
-      assert !selectionMap.containsKey(sGroupItem);
+      assert !selectionMap.containsKey(sourceTrack);
 
       // Unlike copyItemAt, an unrealized container under a transaction processor gets no pending
       // copy, and the source stays unmapped.
@@ -989,21 +989,21 @@ final class ClipTreeMerger {
          return;
       }
 
-      final Track tGroupItem =
-         container.createEffectTrack(sGroupItem.getContentType());
-      tGroupItem.copyFrom(sGroupItem);
-      rootTrack.add(tGroupItem);
+      final Track newTrack =
+         container.createEffectTrack(sourceTrack.getContentType());
+      newTrack.copyFrom(sourceTrack);
+      newTracks.add(newTrack);
 
-      tGroupItem.setName(sGroupItem.getName());
-      container.insert(tGroupItem, idx);
+      newTrack.setName(sourceTrack.getName());
+      container.insert(newTrack, idx);
 
-      UUID copyIdentifier = sGroupItem.getId();
+      UUID copyIdentifier = sourceTrack.getId();
       // Same id rule as copyItemAt, but checked among effect tracks only.
       if (container.findEffectTrack(copyIdentifier) == null) {
-         tGroupItem.setId(copyIdentifier);
+         newTrack.setId(copyIdentifier);
       }
 
-      selectionMap.put(sGroupItem, tGroupItem);
+      selectionMap.put(sourceTrack, newTrack);
    }
 
 }
