@@ -9,16 +9,16 @@ import unnamed.DeviceContext;
 class DeviceSection$1
 extends SimpleDeviceChainSection {
     final int numLayerSends;
-    final /* synthetic */ DeviceSection this$0;
+    final DeviceSection owner;
 
     @Override
     protected int getNumSends() {
         return this.numLayerSends;
     }
 
-    DeviceSection$1(DeviceSection deviceSection, DeviceContext deviceContext, String string, int n) {
-        this.this$0 = deviceSection;
-        this.numLayerSends = n;
-        super(deviceContext, string);
+    DeviceSection$1(DeviceSection deviceSection, DeviceContext deviceContext, String key, int numLayerSends) {
+        this.owner = deviceSection;
+        this.numLayerSends = numLayerSends;
+        super(deviceContext, key);
     }
 }

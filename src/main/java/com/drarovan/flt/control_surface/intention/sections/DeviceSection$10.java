@@ -5,10 +5,10 @@ import unnamed.Device2;
 
 class DeviceSection$10
 implements Runnable {
-    final /* synthetic */ DeviceSection this$0;
+    final DeviceSection owner;
 
     DeviceSection$10(DeviceSection deviceSection) {
-        this.this$0 = deviceSection;
+        this.owner = deviceSection;
     }
 
     /**
@@ -16,7 +16,7 @@ implements Runnable {
      */
     @Override
     public void run() {
-        Device2 device2 = this.this$0.mDevice;
+        Device2 device2 = this.owner.mDevice;
         if (device2 != null) {
             BooleanSetting booleanSetting = device2.getEnabledSetting();
             booleanSetting.setValue(!booleanSetting.getValue());

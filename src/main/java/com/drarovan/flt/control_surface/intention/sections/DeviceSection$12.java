@@ -13,7 +13,7 @@ import unnamed.ObservedValueBinding;
  */
 class DeviceSection$12
 extends ObservedValueBinding<Device2> {
-    final /* synthetic */ DeviceSection this$0;
+    final DeviceSection owner;
 
     @Override
     public Class getObjectClass() {
@@ -24,8 +24,8 @@ extends ObservedValueBinding<Device2> {
         return device2.getPresetCreatorValue();
     }
 
-    DeviceSection$12(DeviceSection deviceSection, DeviceContext deviceContext, Callable callable, int n, String string) {
-        this.this$0 = deviceSection;
-        super(deviceContext, callable, n, string);
+    DeviceSection$12(DeviceSection deviceSection, DeviceContext deviceContext, Callable callable, int maxChars, String fallback) {
+        this.owner = deviceSection;
+        super(deviceContext, callable, maxChars, fallback);
     }
 }

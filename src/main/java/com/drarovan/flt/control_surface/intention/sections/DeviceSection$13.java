@@ -13,7 +13,7 @@ import unnamed.ObservedValueBinding;
  */
 class DeviceSection$13
 extends ObservedValueBinding<Device2> {
-    final /* synthetic */ DeviceSection this$0;
+    final DeviceSection owner;
 
     @Override
     public Class getObjectClass() {
@@ -21,11 +21,11 @@ extends ObservedValueBinding<Device2> {
     }
 
     protected ObservableValue getValueToObserve(Device2 device2) {
-        return this.this$0.mPresetCategory;
+        return this.owner.mPresetCategory;
     }
 
-    DeviceSection$13(DeviceSection deviceSection, DeviceContext deviceContext, Callable callable, int n, String string) {
-        this.this$0 = deviceSection;
-        super(deviceContext, callable, n, string);
+    DeviceSection$13(DeviceSection deviceSection, DeviceContext deviceContext, Callable callable, int maxChars, String fallback) {
+        this.owner = deviceSection;
+        super(deviceContext, callable, maxChars, fallback);
     }
 }

@@ -13,7 +13,7 @@ import unnamed.ObservedValueBinding;
  */
 class DeviceSection$14
 extends ObservedValueBinding<Device2> {
-    final /* synthetic */ DeviceSection this$0;
+    final DeviceSection owner;
 
     @Override
     public Class getObjectClass() {
@@ -21,11 +21,11 @@ extends ObservedValueBinding<Device2> {
     }
 
     protected ObservableValue getValueToObserve(Device2 device2) {
-        return this.this$0.mPresetCreator;
+        return this.owner.mPresetCreator;
     }
 
-    DeviceSection$14(DeviceSection deviceSection, DeviceContext deviceContext, Callable callable, int n, String string) {
-        this.this$0 = deviceSection;
-        super(deviceContext, callable, n, string);
+    DeviceSection$14(DeviceSection deviceSection, DeviceContext deviceContext, Callable callable, int maxChars, String fallback) {
+        this.owner = deviceSection;
+        super(deviceContext, callable, maxChars, fallback);
     }
 }

@@ -4,10 +4,10 @@ import unnamed.DeviceCapability;
 
 class DeviceSection$16
 implements Runnable {
-    final /* synthetic */ DeviceSection this$0;
+    final DeviceSection owner;
 
     DeviceSection$16(DeviceSection deviceSection) {
-        this.this$0 = deviceSection;
+        this.owner = deviceSection;
     }
 
     /**
@@ -16,10 +16,10 @@ implements Runnable {
      */
     @Override
     public void run() {
-        if (this.this$0.mDevice != null) {
-            DeviceCapability deviceCapability = (DeviceCapability)this.this$0.mDevice.getCapability(DeviceCapability.class);
+        if (this.owner.mDevice != null) {
+            DeviceCapability deviceCapability = (DeviceCapability)this.owner.mDevice.getCapability(DeviceCapability.class);
             if (deviceCapability != null) {
-                deviceCapability.getController().getSelection().select(this.this$0.mDevice);
+                deviceCapability.getController().getSelection().select(this.owner.mDevice);
             }
         }
     }

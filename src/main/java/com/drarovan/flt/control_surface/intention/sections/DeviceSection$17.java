@@ -13,11 +13,11 @@ import unnamed.DeviceContext;
  */
 class DeviceSection$17
 extends BooleanAttributeBinding<Device2> {
-    final /* synthetic */ DeviceSection this$0;
+    final DeviceSection owner;
 
     @Override
     protected BooleanAttribute getAttribute(Device2 device2) {
-        return this.this$0.mIsPlugin;
+        return this.owner.mIsPlugin;
     }
 
     @Override
@@ -26,7 +26,7 @@ extends BooleanAttributeBinding<Device2> {
     }
 
     DeviceSection$17(DeviceSection deviceSection, DeviceContext deviceContext, Callable callable) {
-        this.this$0 = deviceSection;
+        this.owner = deviceSection;
         super(deviceContext, callable);
     }
 }

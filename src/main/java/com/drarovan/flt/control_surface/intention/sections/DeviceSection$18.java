@@ -13,11 +13,11 @@ import unnamed.ObservableInt;
  */
 class DeviceSection$18
 extends IndexedAttributeBinding<Device2> {
-    final /* synthetic */ DeviceSection this$0;
+    final DeviceSection owner;
 
     @Override
     protected ObservableInt getAttribute(Device2 device2) {
-        return this.this$0.mParameterPage;
+        return this.owner.mParameterPage;
     }
 
     @Override
@@ -25,8 +25,8 @@ extends IndexedAttributeBinding<Device2> {
         return Device2.class;
     }
 
-    DeviceSection$18(DeviceSection deviceSection, DeviceContext deviceContext, Callable callable, int n) {
-        this.this$0 = deviceSection;
-        super(deviceContext, callable, n);
+    DeviceSection$18(DeviceSection deviceSection, DeviceContext deviceContext, Callable callable, int disconnectedValue) {
+        this.owner = deviceSection;
+        super(deviceContext, callable, disconnectedValue);
     }
 }

@@ -6,10 +6,10 @@ import unnamed.ValueEvent;
 
 class DeviceSection$19$1
 implements EventListener<ValueEvent> {
-    final /* synthetic */ DeviceSection$19 this$1;
+    final DeviceSection$19 binding;
 
-    DeviceSection$19$1(DeviceSection$19 deviceSection$19) {
-        this.this$1 = deviceSection$19;
+    DeviceSection$19$1(DeviceSection$19 binding) {
+        this.binding = binding;
     }
 
     /**
@@ -18,6 +18,6 @@ implements EventListener<ValueEvent> {
      */
     @Override
     public void eventOccurred(ValueEvent valueEvent) {
-        this.this$1.sendValue((NamedValue)valueEvent.getValue());
+        this.binding.sendValue((NamedValue)valueEvent.getValue());
     }
 }

@@ -18,7 +18,7 @@ class DeviceSection$19
 extends ObjectBinding<Document> {
     public EventListener mSourceListener = new DeviceSection$19$1(this);
     DisplaySettings mDisplaySettings;
-    final /* synthetic */ DeviceSection this$0;
+    final DeviceSection owner;
 
     final void sendValue(NamedValue namedValue) {
         if (namedValue != null) {
@@ -54,7 +54,7 @@ extends ObjectBinding<Document> {
     }
 
     DeviceSection$19(DeviceSection deviceSection, DeviceContext deviceContext, Callable callable) {
-        this.this$0 = deviceSection;
+        this.owner = deviceSection;
         super(deviceContext, callable);
     }
 

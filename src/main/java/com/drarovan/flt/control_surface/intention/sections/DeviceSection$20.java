@@ -9,7 +9,7 @@ import unnamed.StringListSource;
 
 class DeviceSection$20
 extends ObjectBinding<StringListSource> {
-    final /* synthetic */ DeviceSection this$0;
+    final DeviceSection owner;
 
     /**
      * On disconnect an empty string is sent, not an empty array.
@@ -28,16 +28,16 @@ extends ObjectBinding<StringListSource> {
      * fewer leaves trailing null names.
      */
     public void connectTo(StringListSource stringListSource) {
-        String[] stringArray = new String[stringListSource.getSize()];
-        int n = 0;
+        String[] names = new String[stringListSource.getSize()];
+        int index = 0;
         for (NamedItem namedItem : stringListSource.getItems()) {
-            stringArray[n++] = namedItem.getName();
+            names[index++] = namedItem.getName();
         }
-        this.callback(stringArray);
+        this.callback(names);
     }
 
     DeviceSection$20(DeviceSection deviceSection, DeviceContext deviceContext, Callable callable) {
-        this.this$0 = deviceSection;
+        this.owner = deviceSection;
         super(deviceContext, callable);
     }
 }

@@ -9,37 +9,37 @@ import unnamed.ListValue;
  */
 class DeviceSection$21$1
 extends ListListener {
-    final /* synthetic */ DeviceSection$21 this$1;
+    final DeviceSection$21 binding;
 
-    protected void aboutToRemoveItem(ListValue listValue, Object object, int n) {
-        this.this$1.invalidatePresetNames();
+    protected void aboutToRemoveItem(ListValue listValue, Object object, int index) {
+        this.binding.invalidatePresetNames();
     }
 
-    DeviceSection$21$1(DeviceSection$21 deviceSection$21) {
-        this.this$1 = deviceSection$21;
+    DeviceSection$21$1(DeviceSection$21 binding) {
+        this.binding = binding;
     }
 
     public void addedAsListenerTo(ListValue listValue) {
-        this.this$1.invalidatePresetNames();
+        this.binding.invalidatePresetNames();
     }
 
-    public void insertedItems(ListValue listValue, int n, int n2) {
-        this.this$1.invalidatePresetNames();
+    public void insertedItems(ListValue listValue, int index, int count) {
+        this.binding.invalidatePresetNames();
     }
 
-    public void changedItems(ListValue listValue, int n, int n2) {
-        this.this$1.invalidatePresetNames();
+    public void changedItems(ListValue listValue, int index, int count) {
+        this.binding.invalidatePresetNames();
     }
 
     public void aboutToRemoveAsListenerFrom(ListValue listValue) {
-        this.this$1.invalidatePresetNames();
+        this.binding.invalidatePresetNames();
     }
 
-    protected void insertedItem(ListValue listValue, Object object, int n) {
-        this.this$1.invalidatePresetNames();
+    protected void insertedItem(ListValue listValue, Object object, int index) {
+        this.binding.invalidatePresetNames();
     }
 
-    public void aboutToRemoveItems(ListValue listValue, int n, int n2) {
-        this.this$1.invalidatePresetNames();
+    public void aboutToRemoveItems(ListValue listValue, int index, int count) {
+        this.binding.invalidatePresetNames();
     }
 }

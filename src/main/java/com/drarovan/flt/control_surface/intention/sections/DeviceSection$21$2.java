@@ -4,10 +4,10 @@ import unnamed.EventListener;
 
 class DeviceSection$21$2
 implements EventListener {
-    final /* synthetic */ DeviceSection$21 this$1;
+    final DeviceSection$21 binding;
 
-    DeviceSection$21$2(DeviceSection$21 deviceSection$21) {
-        this.this$1 = deviceSection$21;
+    DeviceSection$21$2(DeviceSection$21 binding) {
+        this.binding = binding;
     }
 
     /**
@@ -15,6 +15,6 @@ implements EventListener {
      */
     @Override
     public void eventOccurred(Object object) {
-        this.this$1.invalidatePresetNames();
+        this.binding.invalidatePresetNames();
     }
 }

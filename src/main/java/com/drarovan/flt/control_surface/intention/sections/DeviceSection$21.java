@@ -20,7 +20,7 @@ extends ObjectBinding<Device2> {
     private boolean mHasInvalidatedPresetNames;
     public ListListener mPresetsListener = new DeviceSection$21$1(this);
     public EventListener mPresetListener = new DeviceSection$21$2(this);
-    final /* synthetic */ DeviceSection this$0;
+    final DeviceSection owner;
 
     @Override
     public Class getObjectClass() {
@@ -32,15 +32,15 @@ extends ObjectBinding<Device2> {
      * these three registrations.
      */
     public void connectTo(Device2 device2) {
-        this.this$0.mPresetSearchSession.getPresets().addListener(this.mPresetsListener);
-        this.this$0.mPresetSearchSession.getPresetCategories().addListener(this.mPresetListener);
-        this.this$0.mPresetSearchSession.getPresetCreators().addListener(this.mPresetListener);
+        this.owner.mPresetSearchSession.getPresets().addListener(this.mPresetsListener);
+        this.owner.mPresetSearchSession.getPresetCategories().addListener(this.mPresetListener);
+        this.owner.mPresetSearchSession.getPresetCreators().addListener(this.mPresetListener);
     }
 
     public void disconnectFrom(Device2 device2) {
-        this.this$0.mPresetSearchSession.getPresets().removeListener(this.mPresetsListener);
-        this.this$0.mPresetSearchSession.getPresetCategories().removeListener(this.mPresetListener);
-        this.this$0.mPresetSearchSession.getPresetCreators().removeListener(this.mPresetListener);
+        this.owner.mPresetSearchSession.getPresets().removeListener(this.mPresetsListener);
+        this.owner.mPresetSearchSession.getPresetCategories().removeListener(this.mPresetListener);
+        this.owner.mPresetSearchSession.getPresetCreators().removeListener(this.mPresetListener);
     }
 
     // Coalesces change notifications into a single deferred refresh.
@@ -59,15 +59,15 @@ extends ObjectBinding<Device2> {
     }
 
     private void validatePresetNames() {
-        if (this.this$0.mDevice != null) {
-            PresetList presetList = this.this$0.mPresetSearchSession.getPresets();
+        if (this.owner.mDevice != null) {
+            PresetList presetList = this.owner.mPresetSearchSession.getPresets();
             // The long list size is narrowed to int for the array length.
-            int n = (int)presetList.getSize();
-            String[] stringArray = new String[n];
-            for (int i = 0; i < n; ++i) {
-                stringArray[i] = ((Preset)presetList.getPreset(i)).getName();
+            int presetCount = (int)presetList.getSize();
+            String[] presetNames = new String[presetCount];
+            for (int i = 0; i < presetCount; ++i) {
+                presetNames[i] = ((Preset)presetList.getPreset(i)).getName();
             }
-            this.callback(stringArray);
+            this.callback(presetNames);
         } else {
             // With no device, an empty string is sent instead of an array.
             this.callback("");
@@ -75,7 +75,7 @@ extends ObjectBinding<Device2> {
     }
 
     DeviceSection$21(DeviceSection deviceSection, DeviceContext deviceContext, Callable callable) {
-        this.this$0 = deviceSection;
+        this.owner = deviceSection;
         super(deviceContext, callable);
     }
 

@@ -4,10 +4,10 @@ import unnamed.EventListener;
 
 class DeviceSection$22$1
 implements EventListener {
-    final /* synthetic */ DeviceSection$22 this$1;
+    final DeviceSection$22 binding;
 
-    DeviceSection$22$1(DeviceSection$22 deviceSection$22) {
-        this.this$1 = deviceSection$22;
+    DeviceSection$22$1(DeviceSection$22 binding) {
+        this.binding = binding;
     }
 
     /**
@@ -15,6 +15,6 @@ implements EventListener {
      */
     @Override
     public void eventOccurred(Object object) {
-        this.this$1.sendValue(this.this$1.this$0.mDevice);
+        this.binding.sendValue(this.binding.owner.mDevice);
     }
 }

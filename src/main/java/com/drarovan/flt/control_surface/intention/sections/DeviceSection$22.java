@@ -14,10 +14,10 @@ import unnamed.PresetCategory;
 class DeviceSection$22
 extends ObjectBinding<Device2> {
     public EventListener mPresetCategoryListener = new DeviceSection$22$1(this);
-    final /* synthetic */ DeviceSection this$0;
+    final DeviceSection owner;
 
     DeviceSection$22(DeviceSection deviceSection, DeviceContext deviceContext, Callable callable) {
-        this.this$0 = deviceSection;
+        this.owner = deviceSection;
         super(deviceContext, callable);
     }
 
@@ -31,28 +31,28 @@ extends ObjectBinding<Device2> {
      */
     public void connectTo(Device2 device2) {
         this.sendValue(device2);
-        this.this$0.mPresetSearchSession.getPresetCategories().addListener(this.mPresetCategoryListener);
+        this.owner.mPresetSearchSession.getPresetCategories().addListener(this.mPresetCategoryListener);
     }
 
     public void sendValue(Device2 device2) {
-        PresetCategories presetCategories = this.this$0.mPresetSearchSession.getPresetCategories();
-        List list = presetCategories.getCategories();
-        int n = list.size();
+        PresetCategories presetCategories = this.owner.mPresetSearchSession.getPresetCategories();
+        List categories = presetCategories.getCategories();
+        int categoryCount = categories.size();
         // Element 0 is the "all" category, shifting real ones up by one: three categories give
         // four names, matching the index - 1 used when selecting.
-        String[] stringArray = new String[n + 1];
-        stringArray[0] = presetCategories.getAllCategory().getName();
-        for (int i = 0; i < n; ++i) {
-            stringArray[i + 1] = ((PresetCategory)list.get(i)).getName();
+        String[] categoryNames = new String[categoryCount + 1];
+        categoryNames[0] = presetCategories.getAllCategory().getName();
+        for (int i = 0; i < categoryCount; ++i) {
+            categoryNames[i + 1] = ((PresetCategory)categories.get(i)).getName();
         }
-        this.callback(stringArray);
+        this.callback(categoryNames);
     }
 
     /**
      * Stops listening, then clears the callback with an empty string.
      */
     public void disconnectFrom(Device2 device2) {
-        this.this$0.mPresetSearchSession.getPresetCategories().removeListener(this.mPresetCategoryListener);
+        this.owner.mPresetSearchSession.getPresetCategories().removeListener(this.mPresetCategoryListener);
         this.callback("");
     }
 }

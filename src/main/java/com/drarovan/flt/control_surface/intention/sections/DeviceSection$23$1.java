@@ -4,10 +4,10 @@ import unnamed.EventListener;
 
 class DeviceSection$23$1
 implements EventListener {
-    final /* synthetic */ DeviceSection$23 this$1;
+    final DeviceSection$23 binding;
 
-    DeviceSection$23$1(DeviceSection$23 deviceSection$23) {
-        this.this$1 = deviceSection$23;
+    DeviceSection$23$1(DeviceSection$23 binding) {
+        this.binding = binding;
     }
 
     /**
@@ -15,6 +15,6 @@ implements EventListener {
      */
     @Override
     public void eventOccurred(Object object) {
-        this.this$1.sendValue(this.this$1.this$0.mDevice);
+        this.binding.sendValue(this.binding.owner.mDevice);
     }
 }

@@ -14,10 +14,10 @@ import unnamed.PresetCreators;
 class DeviceSection$23
 extends ObjectBinding<Device2> {
     public EventListener mPresetCreatorListener = new DeviceSection$23$1(this);
-    final /* synthetic */ DeviceSection this$0;
+    final DeviceSection owner;
 
     DeviceSection$23(DeviceSection deviceSection, DeviceContext deviceContext, Callable callable) {
-        this.this$0 = deviceSection;
+        this.owner = deviceSection;
         super(deviceContext, callable);
     }
 
@@ -31,28 +31,28 @@ extends ObjectBinding<Device2> {
      */
     public void connectTo(Device2 device2) {
         this.sendValue(device2);
-        this.this$0.mPresetSearchSession.getPresetCreators().addListener(this.mPresetCreatorListener);
+        this.owner.mPresetSearchSession.getPresetCreators().addListener(this.mPresetCreatorListener);
     }
 
     public void sendValue(Device2 device2) {
-        PresetCreators presetCreators = this.this$0.mPresetSearchSession.getPresetCreators();
-        List list = presetCreators.getCreators();
-        int n = list.size();
+        PresetCreators presetCreators = this.owner.mPresetSearchSession.getPresetCreators();
+        List creators = presetCreators.getCreators();
+        int creatorCount = creators.size();
         // Element 0 is the "all" creator, shifting real ones up by one: two creators give three
         // names, matching the index - 1 used when selecting.
-        String[] stringArray = new String[n + 1];
-        stringArray[0] = presetCreators.getAllCreator().getName();
-        for (int i = 0; i < n; ++i) {
-            stringArray[i + 1] = ((PresetCategory)list.get(i)).getName();
+        String[] creatorNames = new String[creatorCount + 1];
+        creatorNames[0] = presetCreators.getAllCreator().getName();
+        for (int i = 0; i < creatorCount; ++i) {
+            creatorNames[i + 1] = ((PresetCategory)creators.get(i)).getName();
         }
-        this.callback(stringArray);
+        this.callback(creatorNames);
     }
 
     /**
      * Stops listening, then clears the callback with an empty string.
      */
     public void disconnectFrom(Device2 device2) {
-        this.this$0.mPresetSearchSession.getPresetCreators().removeListener(this.mPresetCreatorListener);
+        this.owner.mPresetSearchSession.getPresetCreators().removeListener(this.mPresetCreatorListener);
         this.callback("");
     }
 }

@@ -7,16 +7,16 @@ class DeviceSection$24
 implements Runnable {
     private static final boolean $assertionsDisabled = !DeviceSection.class.desiredAssertionStatus();
     final int index;
-    final /* synthetic */ DeviceSection this$0;
+    final DeviceSection owner;
 
     /**
      * Loads the preset at index from the current search results by its absolute file path.
      */
     @Override
     public void run() {
-        if (this.this$0.mDevice != null && this.this$0.mPresetSearchSession != null) {
+        if (this.owner.mDevice != null && this.owner.mPresetSearchSession != null) {
             Preset preset;
-            PresetList presetList = this.this$0.mPresetSearchSession.getPresets();
+            PresetList presetList = this.owner.mPresetSearchSession.getPresets();
             // Negative or out-of-range indexes leave preset null, so nothing loads; the int is
             // widened to compare with the long size.
             if (this.index >= 0 && (long)this.index < presetList.getSize()) {
@@ -28,13 +28,13 @@ implements Runnable {
                 preset = null;
             }
             if (preset != null) {
-                this.this$0.mDevice.loadPreset(preset.getFile().getAbsolutePath());
+                this.owner.mDevice.loadPreset(preset.getFile().getAbsolutePath());
             }
         }
     }
 
-    DeviceSection$24(DeviceSection deviceSection, int n) {
-        this.this$0 = deviceSection;
-        this.index = n;
+    DeviceSection$24(DeviceSection deviceSection, int index) {
+        this.owner = deviceSection;
+        this.index = index;
     }
 }

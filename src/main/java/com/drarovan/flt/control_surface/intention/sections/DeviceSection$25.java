@@ -5,7 +5,7 @@ import unnamed.PresetCategories;
 class DeviceSection$25
 implements Runnable {
     final int index;
-    final /* synthetic */ DeviceSection this$0;
+    final DeviceSection owner;
 
     /**
      * Index 0 selects all categories and index k selects category k - 1; negative or too-large
@@ -13,8 +13,8 @@ implements Runnable {
      */
     @Override
     public void run() {
-        if (this.this$0.mPresetSearchSession != null) {
-            PresetCategories presetCategories = this.this$0.mPresetSearchSession.getPresetCategories();
+        if (this.owner.mPresetSearchSession != null) {
+            PresetCategories presetCategories = this.owner.mPresetSearchSession.getPresetCategories();
             if (this.index == 0) {
                 presetCategories.selectAll();
             } else if (this.index > 0 && presetCategories.getCategoryCount() >= this.index) {
@@ -23,8 +23,8 @@ implements Runnable {
         }
     }
 
-    DeviceSection$25(DeviceSection deviceSection, int n) {
-        this.this$0 = deviceSection;
-        this.index = n;
+    DeviceSection$25(DeviceSection deviceSection, int index) {
+        this.owner = deviceSection;
+        this.index = index;
     }
 }

@@ -5,7 +5,7 @@ import unnamed.PresetCreators;
 class DeviceSection$26
 implements Runnable {
     final int index;
-    final /* synthetic */ DeviceSection this$0;
+    final DeviceSection owner;
 
     /**
      * Index 0 selects all creators and index k selects creator k - 1; negative or too-large
@@ -13,8 +13,8 @@ implements Runnable {
      */
     @Override
     public void run() {
-        if (this.this$0.mPresetSearchSession != null) {
-            PresetCreators presetCreators = this.this$0.mPresetSearchSession.getPresetCreators();
+        if (this.owner.mPresetSearchSession != null) {
+            PresetCreators presetCreators = this.owner.mPresetSearchSession.getPresetCreators();
             if (this.index == 0) {
                 presetCreators.selectAll();
             } else if (this.index > 0 && presetCreators.getCreatorCount() >= this.index) {
@@ -23,8 +23,8 @@ implements Runnable {
         }
     }
 
-    DeviceSection$26(DeviceSection deviceSection, int n) {
-        this.this$0 = deviceSection;
-        this.index = n;
+    DeviceSection$26(DeviceSection deviceSection, int index) {
+        this.owner = deviceSection;
+        this.index = index;
     }
 }

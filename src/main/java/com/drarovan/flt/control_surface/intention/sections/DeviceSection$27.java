@@ -13,7 +13,7 @@ import unnamed.DeviceContext;
  */
 class DeviceSection$27
 extends BooleanAttributeBinding<Device2> {
-    final /* synthetic */ DeviceSection this$0;
+    final DeviceSection owner;
 
     @Override
     protected BooleanAttribute getAttribute(Device2 device2) {
@@ -26,7 +26,7 @@ extends BooleanAttributeBinding<Device2> {
     }
 
     DeviceSection$27(DeviceSection deviceSection, DeviceContext deviceContext, Callable callable) {
-        this.this$0 = deviceSection;
+        this.owner = deviceSection;
         super(deviceContext, callable);
     }
 }

@@ -16,7 +16,7 @@ import unnamed.SlotList;
 class DeviceSection$28
 extends ObjectBinding<Device2> {
     private String[] mSlotNames;
-    final /* synthetic */ DeviceSection this$0;
+    final DeviceSection owner;
 
     /**
      * Reports names of a slot device's NamedSlot entries; other slots and non-slot devices are
@@ -25,17 +25,17 @@ extends ObjectBinding<Device2> {
     public void connectTo(Device2 device2) {
         if (device2 instanceof SlotDevice) {
             SlotList slotList = ((SlotDevice)device2).getSlotList();
-            ArrayList arrayList = new ArrayList(8);
+            ArrayList names = new ArrayList(8);
             if (slotList != null) {
-                for (Slot slot : (List<Slot>)slotList.getSlots()) {
+                for (Slot slot : slotList.getSlots()) {
                     if (!(slot instanceof NamedSlot)) continue;
-                    arrayList.add(((NamedSlot)slot).getName());
+                    names.add(((NamedSlot)slot).getName());
                 }
             }
             // Nothing is sent when no named slots exist, leaving mSlotNames null.
-            if (!arrayList.isEmpty()) {
-                this.mSlotNames = new String[arrayList.size()];
-                arrayList.toArray(this.mSlotNames);
+            if (!names.isEmpty()) {
+                this.mSlotNames = new String[names.size()];
+                names.toArray(this.mSlotNames);
                 // The names array is passed as the sole element of an Object array.
                 this.callback(new Object[]{this.mSlotNames});
             }
@@ -57,7 +57,7 @@ extends ObjectBinding<Device2> {
     }
 
     DeviceSection$28(DeviceSection deviceSection, DeviceContext deviceContext, Callable callable) {
-        this.this$0 = deviceSection;
+        this.owner = deviceSection;
         super(deviceContext, callable);
     }
 }

@@ -20,14 +20,14 @@ class DeviceSection$29
       if (parameter != null)
       {
         // Scale the step value into the 0..1 range for the given resolution.
-        double d = 1.0D;
+        double step = 1.0D;
         // With resolution 5, step 2 gives 0.5; resolutions below 2 pass the value through
         // unscaled.
         if (this.resolution.doubleValue() >= 2.0D) {
-          d = 1.0D / (this.resolution.doubleValue() - 1.0D);
+          step = 1.0D / (this.resolution.doubleValue() - 1.0D);
         }
         
-        parameter.setNormalizedValue(this.value.doubleValue() * d);
+        parameter.setNormalizedValue(this.value.doubleValue() * step);
       }
     }
   }

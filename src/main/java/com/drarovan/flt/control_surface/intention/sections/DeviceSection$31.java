@@ -10,8 +10,8 @@ import unnamed.DeviceContext;
 class DeviceSection$31 extends IntegerAttributeObserver<Device> {
 	final DeviceSection owner;
 
-	DeviceSection$31(final DeviceSection section, final DeviceContext scope, final Callable callback, final int range) {
-		super(scope, callback, range);
+	DeviceSection$31(final DeviceSection section, final DeviceContext scope, final Callable callback, final int disconnectedValue) {
+		super(scope, callback, disconnectedValue);
 		this.owner = section;
 	}
 
