@@ -35,11 +35,11 @@ import unnamed.IntegerValue;
 public abstract class AbstractTrackBankSection extends ChannelBankSection
       implements TrackBank {
 
-   protected AbstractTrackBankSection(DeviceContext targetFactory,
-         final String cookiePath, int numTracks, int numSends,
+   protected AbstractTrackBankSection(DeviceContext context,
+         final String key, int numTracks, int numSends,
          int numScenes, boolean hasFlatTrackList)
          throws ControlSurfaceException {
-      super(targetFactory, cookiePath, numTracks, numSends);
+      super(context, key, numTracks, numSends);
       mHasFlatTrackList = hasFlatTrackList;
       mNumScenes = numScenes;
       // Both fields are set before initChannelBankSection so that anything it calls back into sees
@@ -54,11 +54,11 @@ public abstract class AbstractTrackBankSection extends ChannelBankSection
    }
 
    @Override
-   protected TrackSection createChannelSection(DeviceContext targetFactory,
-         final int channelIndex, final int trackIndex,
-         final String cookiePathBase) {
-      String trackCookie = cookiePathBase + "/Track" + trackIndex;
-      return new TrackSection(targetFactory, trackCookie, trackIndex, channelIndex, mNumScenes) {
+   protected TrackSection createChannelSection(DeviceContext context,
+         final int numSends, final int trackIndex,
+         final String bankKey) {
+      String trackKey = bankKey + "/Track" + trackIndex;
+      return new TrackSection(context, trackKey, trackIndex, numSends, mNumScenes) {
          @Override
          protected TrackList createTrackList(TrackListSource section) {
             // This is read each time it is asked for, so every track section shares the bank's
@@ -107,7 +107,7 @@ public abstract class AbstractTrackBankSection extends ChannelBankSection
    @Override
    @Deprecated
    public Track getTrack(int index) {
-      return (Track)getChannel(index);
+      return getChannel(index);
    }
 
    @Override
@@ -329,17 +329,17 @@ public abstract class AbstractTrackBankSection extends ChannelBankSection
          // detached before the new one is attached, because connectToScene asserts the slot is
          // empty.
          mSceneBankWindow = new SceneBankWindow(mNumScenes, trackGroup.getSceneList().getItems(), new SlotAssignmentListener<DocumentObject>() {
-            public void onAssign(int index, DocumentObject old,
-                  DocumentObject new2) {
-               if (old != null) {
-                  assert old.isInstanceOf(Document.class);
+            public void onAssign(int index, DocumentObject oldScene,
+                  DocumentObject newScene) {
+               if (oldScene != null) {
+                  assert oldScene.isInstanceOf(Document.class);
                   SceneIntention scene = (SceneIntention)mSceneList.get(index);
-                  scene.disconnectFromScene(old);
+                  scene.disconnectFromScene(oldScene);
                }
-               if (new2 != null) {
-                  assert new2.isInstanceOf(Document.class);
+               if (newScene != null) {
+                  assert newScene.isInstanceOf(Document.class);
                   SceneIntention scene = (SceneIntention)mSceneList.get(index);
-                  scene.connectToScene(new2);
+                  scene.connectToScene(newScene);
                }
             }
          });
@@ -400,14 +400,14 @@ public abstract class AbstractTrackBankSection extends ChannelBankSection
 
    @Override
    @Deprecated
-   public void addTrackScrollPositionObserver(Callable sink, int index) {
-      addChannelScrollPositionObserver(sink, index);
+   public void addTrackScrollPositionObserver(Callable sink, int valueWhenUnassigned) {
+      addChannelScrollPositionObserver(sink, valueWhenUnassigned);
    }
 
    @Override
-   public void addSceneScrollPositionObserver(Callable sink, int index) {
+   public void addSceneScrollPositionObserver(Callable sink, int valueWhenUnassigned) {
       // The window is read when the observer evaluates, not when it is registered.
-      addObserver(new IntegerObserver<TrackGroup>(getInstance(), sink, index) {
+      addObserver(new IntegerObserver<TrackGroup>(getInstance(), sink, valueWhenUnassigned) {
          protected IntegerValue getAttribute(TrackGroup source) {
             return mSceneBankWindow.getScrollPosition();
          }
@@ -508,8 +508,7 @@ public abstract class AbstractTrackBankSection extends ChannelBankSection
        */
       private ValueChangeListener mTitleListener = new ValueChangeListener<ValueChangedEvent>() {
          public void eventOccurred(ValueChangedEvent valueChangedEvent) {
-            String s = (String)valueChangedEvent.getNewValue();
-            setName(s);
+            setName((String)valueChangedEvent.getNewValue());
          }
       };
 
@@ -573,8 +572,8 @@ public abstract class AbstractTrackBankSection extends ChannelBankSection
 
    class SceneNameObserver extends CallbackObserver {
 
-      public SceneNameObserver(DeviceContext ownerContext, Callable value) {
-         super(ownerContext, value);
+      public SceneNameObserver(DeviceContext ownerContext, Callable callback) {
+         super(ownerContext, callback);
       }
 
       public void sendValue(int index, String name) {

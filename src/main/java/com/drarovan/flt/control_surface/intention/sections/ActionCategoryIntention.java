@@ -18,9 +18,9 @@ import unnamed.DeviceContext;
 public class ActionCategoryIntention extends AbstractIntention
                                      implements ActionCategory {
 
-   public ActionCategoryIntention(DeviceContext factory,
+   public ActionCategoryIntention(DeviceContext context,
          Application application, ActionCategoryType fltCategory) {
-      super(factory);
+      super(context);
       mApplication = application;
       mCategory = fltCategory;
    }

@@ -15,9 +15,9 @@ import unnamed.DeviceContext;
 public class ActionIntention extends AbstractIntention
                             implements Action {
 
-   public ActionIntention(DeviceContext objectFactory,
+   public ActionIntention(DeviceContext context,
          ActionType fltAction, ActionCategory category) {
-      super(objectFactory);
+      super(context);
       mActionType = fltAction;
       mCategory = category;
    }
@@ -49,9 +49,9 @@ public class ActionIntention extends AbstractIntention
    public void invoke() {
       exec(new Runnable() {
          public void run() {
-            ActionHandler transport = AppServices.getInstance().getApplicationContext().getActionHandler();
-            if (transport != null) {
-               transport.invoke(mActionType);
+            ActionHandler actionHandler = AppServices.getInstance().getApplicationContext().getActionHandler();
+            if (actionHandler != null) {
+               actionHandler.invoke(mActionType);
             }
          }
       });

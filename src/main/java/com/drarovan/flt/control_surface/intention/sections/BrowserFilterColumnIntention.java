@@ -11,7 +11,7 @@ import unnamed.SurfaceIntentionBase;
  */
 public class BrowserFilterColumnIntention extends SurfaceIntentionBase implements BrowserFilterColumn
 {
-   public BrowserFilterColumnIntention(DeviceContext context, int index)
+   public BrowserFilterColumnIntention(DeviceContext context, int numEntries)
    {
       super(context);
    }

@@ -53,9 +53,9 @@ public class BrowserItemIntention extends IntentionBase implements BrowserItem
 
    }
 
-   public void addValueObserver(int length, String s, Callable callable)
+   public void addValueObserver(int maxChars, String fallback, Callable callable)
    {
-      addObserver( new ValueObserverBase<SearchEntry>(getInstance(), callable, length, s) {
+      addObserver( new ValueObserverBase<SearchEntry>(getInstance(), callable, maxChars, fallback) {
          protected ObservedValue getValueToObserve(SearchEntry searchEntry)
          {
             return new NameValue(searchEntry.getName());

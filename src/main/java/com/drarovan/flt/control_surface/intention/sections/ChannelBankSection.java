@@ -23,9 +23,9 @@ import unnamed.SessionAssignListener;
 
 public abstract class ChannelBankSection extends ControlSurfaceSection implements ChannelBank {
 
-	public ChannelBankSection(final DeviceContext devibe, final String id, final int numChannels, final int numSends)
+	public ChannelBankSection(final DeviceContext context, final String id, final int numChannels, final int numSends)
 			throws ControlSurfaceException {
-		super(devibe, id);
+		super(context, id);
 		// At least one channel is required. numSends is not checked here.
 		if (numChannels < 1) {
 			throw new ControlSurfaceException("At least 1 track is required.");
@@ -48,7 +48,7 @@ public abstract class ChannelBankSection extends ControlSurfaceSection implement
 		}
 	}
 
-	protected abstract ChannelSection createChannelSection(DeviceContext instance, int mNumSends2, int i,
+	protected abstract ChannelSection createChannelSection(DeviceContext instance, int numSends, int index,
 			String key);
 
 	public void connectToChannels(final ListValue selectableItems) {
@@ -80,7 +80,7 @@ public abstract class ChannelBankSection extends ControlSurfaceSection implement
 		connectObservers(selectableItems);
 	}
 
-	public void disconnectFromChannels(final ListValue selectableItems, final Document selectedItem) {
+	public void disconnectFromChannels(final ListValue selectableItems, final Document document) {
 		// Observers go first, since their bindings read attributes of the window that is closed
 		// and nulled below.
 		disconnectObservers(selectableItems);
@@ -269,8 +269,8 @@ public abstract class ChannelBankSection extends ControlSurfaceSection implement
 	}
 
 	@Override
-	public void addChannelScrollPositionObserver(final Callable code, final int initializationMode) {
-		addObserver(new IndexedAttributeBinding<ListValue>(getInstance(), code, initializationMode) {
+	public void addChannelScrollPositionObserver(final Callable code, final int valueWhenUnassigned) {
+		addObserver(new IndexedAttributeBinding<ListValue>(getInstance(), code, valueWhenUnassigned) {
 
 			@Override
 			protected ObservableInt getAttribute(final ListValue instance) {

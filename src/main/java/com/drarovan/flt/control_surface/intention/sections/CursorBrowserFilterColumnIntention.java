@@ -20,8 +20,8 @@ import unnamed.EventListener;
  */
 public class CursorBrowserFilterColumnIntention extends BrowserFilterColumnIntention implements CursorBrowserFilterColumn {
 
-    public CursorBrowserFilterColumnIntention(DeviceContext context, int index) {
-        super(context, index);
+    public CursorBrowserFilterColumnIntention(DeviceContext context, int numEntries) {
+        super(context, numEntries);
     }
 
     @Override

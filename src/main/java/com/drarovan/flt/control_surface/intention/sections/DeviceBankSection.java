@@ -38,7 +38,7 @@ import unnamed.SlotList;
  */
 public class DeviceBankSection extends BaseSection implements DeviceBank
 {
-   protected DeviceBankSection(final DeviceChainSection deviceChainSection, int numDevices, int nOffset)
+   protected DeviceBankSection(final DeviceChainSection deviceChainSection, int numDevices, int numLayerSends)
          throws ControlSurfaceException
    {
       super(deviceChainSection.getInstance(), "Device Chain");
@@ -56,7 +56,7 @@ public class DeviceBankSection extends BaseSection implements DeviceBank
       // them. Keys run "<key> / Device 0" to "<key> / Device n-1".
       for (int i = 0; i < mNumDevices; ++i)
       {
-         mDeviceList.add(new DeviceSection(context, getKey() + " / Device " + i, nOffset));
+         mDeviceList.add(new DeviceSection(context, getKey() + " / Device " + i, numLayerSends));
       }
    }
 
@@ -118,10 +118,10 @@ public class DeviceBankSection extends BaseSection implements DeviceBank
             {
                return;
             }
-            Device2 mDevice = ((DeviceSection) mDeviceList.get(i)).getDevice();
-            if (mDevice instanceof SlotDevice)
+            Device2 device = ((DeviceSection) mDeviceList.get(i)).getDevice();
+            if (device instanceof SlotDevice)
             {
-               SlotList slots = (SlotList) mDevice.getSlotList();
+               SlotList slots = device.getSlotList();
                SlotContent content = slots.getContent();
                if (content instanceof LayerContent)
                {
@@ -159,10 +159,10 @@ public class DeviceBankSection extends BaseSection implements DeviceBank
             {
                return;
             }
-            Device2 mDevice = ((DeviceSection) mDeviceList.get(i)).getDevice();
-            if (mDevice instanceof SlotDevice)
+            Device2 device = ((DeviceSection) mDeviceList.get(i)).getDevice();
+            if (device instanceof SlotDevice)
             {
-               SlotList slots = (SlotList) mDevice.getSlotList();
+               SlotList slots = device.getSlotList();
                SlotContent content = slots.getContent();
                if (content instanceof KeyPadContent)
                {
@@ -201,10 +201,10 @@ public class DeviceBankSection extends BaseSection implements DeviceBank
             {
                return;
             }
-            Device2 mDevice = ((DeviceSection) mDeviceList.get(i)).getDevice();
-            if (mDevice instanceof SlotDevice)
+            Device2 device = ((DeviceSection) mDeviceList.get(i)).getDevice();
+            if (device instanceof SlotDevice)
             {
-               SlotList slots = (SlotList) mDevice.getSlotList();
+               SlotList slots = device.getSlotList();
                List theslots = slots.getSlots();
                Iterator it = theslots.iterator();
                while (it.hasNext())
@@ -444,10 +444,10 @@ public class DeviceBankSection extends BaseSection implements DeviceBank
    }
 
    @Override
-   public void addScrollPositionObserver(Callable handler, int type)
+   public void addScrollPositionObserver(Callable handler, int valueWhenUnassigned)
    {
       // Each binding reads from the window of whichever chain is connected when it is evaluated.
-      addObserver(new IndexedAttributeBinding<DeviceChainModel>(getInstance(), handler, type)
+      addObserver(new IndexedAttributeBinding<DeviceChainModel>(getInstance(), handler, valueWhenUnassigned)
       {
          @Override
          protected ObservableInt getAttribute(DeviceChainModel o)

@@ -10,9 +10,9 @@ import unnamed.InsertSession;
  */
 public class DeviceBrowserIntention extends BrowserIntention
 {
-   public DeviceBrowserIntention(DeviceContext context, int timebase, int locSel)
+   public DeviceBrowserIntention(DeviceContext context, int numFilterColumnEntries, int numResultsColumnEntries)
    {
-      super(context, timebase, locSel);
+      super(context, numFilterColumnEntries, numResultsColumnEntries);
    }
 
    @Override

@@ -14,15 +14,15 @@ import unnamed.SearchSession;
  */
 public class DeviceBrowsingSessionIntention extends DrarovanBrowsingSessionIntention implements DeviceBrowsingSession
 {
-   protected DeviceBrowsingSessionIntention(DeviceContext context, BrowserIntention browserIntention, int coercionPolicy,
-         int locationCoercionPolicy)
+   protected DeviceBrowsingSessionIntention(DeviceContext context, BrowserIntention browserIntention, int numFilterColumnEntries,
+         int resultColumnSize)
    {
-      super(context, browserIntention, coercionPolicy, locationCoercionPolicy);
+      super(context, browserIntention, numFilterColumnEntries, resultColumnSize);
       // The three filters exist from construction on, so the getters never return null, even
       // before a session is connected.
-      mCategoryFilter = new BrowserFilterColumnIntention(context, coercionPolicy);
-      mDeviceTypeFilter = new BrowserFilterColumnIntention(context, coercionPolicy);
-      mFileTypeFilter = new BrowserFilterColumnIntention(context, coercionPolicy);
+      mCategoryFilter = new BrowserFilterColumnIntention(context, numFilterColumnEntries);
+      mDeviceTypeFilter = new BrowserFilterColumnIntention(context, numFilterColumnEntries);
+      mFileTypeFilter = new BrowserFilterColumnIntention(context, numFilterColumnEntries);
    }
 
    @Override
@@ -72,26 +72,26 @@ public class DeviceBrowsingSessionIntention extends DrarovanBrowsingSessionInten
     * for any other session type.
     */
    @Override
-   public void disconnectFromSearchSession(App b, BrowsingSessionTarget t)
+   public void disconnectFromSearchSession(App searchSession, BrowsingSessionTarget target)
    {
-      disconnectFromSearchSession((DeviceSearchSession) b, t);
+      disconnectFromSearchSession((DeviceSearchSession) searchSession, target);
    }
 
    @Override
-   public void connectToSearchSession(App b, BrowsingSessionTarget t)
+   public void connectToSearchSession(App searchSession, BrowsingSessionTarget target)
    {
-      connectToSearchSession((DeviceSearchSession) b, t);
+      connectToSearchSession((DeviceSearchSession) searchSession, target);
    }
 
    @Override
-   public void disconnectFromSearchSession(SearchSession b, BrowsingSessionTarget t)
+   public void disconnectFromSearchSession(SearchSession searchSession, BrowsingSessionTarget target)
    {
-      disconnectFromSearchSession((DeviceSearchSession) b, t);
+      disconnectFromSearchSession((DeviceSearchSession) searchSession, target);
    }
 
    @Override
-   public void connectToSearchSession(SearchSession b, BrowsingSessionTarget t)
+   public void connectToSearchSession(SearchSession searchSession, BrowsingSessionTarget target)
    {
-      connectToSearchSession((DeviceSearchSession) b, t);
+      connectToSearchSession((DeviceSearchSession) searchSession, target);
    }
 }

@@ -41,10 +41,10 @@ import unnamed.ValueChangeListener;
  */
 public class DeviceSection extends ControlSurfaceSection implements Device
 {
-   public DeviceSection(DeviceContext context, String key, int nOffset)
+   public DeviceSection(DeviceContext context, String key, int numLayerSends)
    {
       super(context, key);
-      mNumLayerSends = nOffset;
+      mNumLayerSends = numLayerSends;
    }
 
    public Device2 getDevice()
