@@ -8,21 +8,21 @@ class ChainDeviceAdder extends CollectionListener {
 
     final DeviceChain owner;
 
-    ChainDeviceAdder(DeviceChain chain, boolean flag) {
+    ChainDeviceAdder(DeviceChain chain, boolean replay) {
 	owner = chain;
-	super(flag);
+	super(replay);
     }
 
     protected void addDevice(ItemCollection collection, Track track, int i) {
 	Device device = (Device)owner.wrapDevice(track.getCore());
-	owner.deviceByTrack.put(track, device);
+	owner.targetDeviceByTrack.put(track, device);
 	owner.trackList.add(i, device);
 	// onUnitAdded runs after the unit is already in trackList.
 	owner.onUnitAdded(device);
     }
 
     protected void removeDevice(ItemCollection collection, Track track, int i) {
-	Device device = (Device)owner.deviceByTrack.remove(track);
+	Device device = (Device)owner.targetDeviceByTrack.remove(track);
 	// onUnitRemoved runs while the unit is still in trackList.
 	owner.onUnitRemoved(device);
 	owner.trackList.remove(device);

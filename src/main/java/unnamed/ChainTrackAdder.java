@@ -8,21 +8,21 @@ class ChainTrackAdder extends CollectionListener {
 
     final DeviceChain owner;
 
-    ChainTrackAdder(DeviceChain chain, boolean flag) {
+    ChainTrackAdder(DeviceChain chain, boolean replay) {
 	owner = chain;
 	// owner is assigned before super, so it is already set while the base constructor runs.
-	super(flag);
+	super(replay);
     }
 
     protected void addTrack(ItemCollection collection, Track track, int i) {
 	Device device = (Device)owner.wrapDevice(track.getCore());
-	owner.trackByDevice.put(track, device);
+	owner.sourceDeviceByTrack.put(track, device);
 	owner.deviceList.add(i, device);
     }
 
     protected void removeTrack(ItemCollection collection, Track track, int i) {
 	// A track that was never added yields null here.
-	Device device = (Device)owner.trackByDevice.remove(track);
+	Device device = (Device)owner.sourceDeviceByTrack.remove(track);
 	owner.deviceList.remove(device);
     }
 

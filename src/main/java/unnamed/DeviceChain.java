@@ -20,11 +20,11 @@ public abstract class DeviceChain extends DeviceBase implements ChainElement {
     private ChangeListener sourceListener = new SourceChangeListener(this);
     private ChangeListener targetListener = new TargetChangeListener(this);
     /**
-     * Both maps are keyed by Track. ChainTrackAdder fills trackByDevice and ChainDeviceAdder fills
-     * deviceByTrack, so removals can find the wrapped unit again.
+     * Both maps are keyed by Track. ChainTrackAdder fills sourceDeviceByTrack and ChainDeviceAdder
+     * fills targetDeviceByTrack, so removals can find the wrapped unit again.
      */
-    Map trackByDevice = new HashMap();
-    Map deviceByTrack = new HashMap();
+    Map sourceDeviceByTrack = new HashMap();
+    Map targetDeviceByTrack = new HashMap();
     protected ChainItemList trackList;
     protected ChainItemList deviceList;
     private Device selectedDevice;
@@ -36,8 +36,8 @@ public abstract class DeviceChain extends DeviceBase implements ChainElement {
      */
     static final boolean assertionsDisabled;
 
-    public DeviceChain(DeviceContext defaultTrackSetup, DeviceSetup that) {
-        super(defaultTrackSetup, that, new ChainSource(), defaultTrackSetup.getTransport().getTimeline().getDefaultParams());
+    public DeviceChain(DeviceContext context, DeviceSetup setup) {
+        super(context, setup, new ChainSource(), context.getTransport().getTimeline().getDefaultParams());
     }
 
     @Override
@@ -87,23 +87,23 @@ public abstract class DeviceChain extends DeviceBase implements ChainElement {
 
     public final Map getNoteNames() {
         ChainModel model = this.getChainModel();
-        Object o;
+        Map noteNames;
         // A map is built only when the model is not named and uses USED_AND_NAMED_NOTES; in every
         // other case the result is null.
         if (!model.isNamed() && model.getNoteNaming() == NoteNamingMode.USED_AND_NAMED_NOTES) {
-            o = new HashMap(this.deviceList.size());
+            noteNames = new HashMap(this.deviceList.size());
             Iterator iterator = trackList.get().iterator();
 
             while (iterator.hasNext()) {
                 // Every unit adds its names into the same map, in list order.
                 Device device = (Device) iterator.next();
-                device.addNoteNames((Map) o);
+                device.addNoteNames(noteNames);
             }
         } else {
-            o = null;
+            noteNames = null;
         }
 
-        return (Map) o;
+        return noteNames;
     }
 
     public Processor createProcessor(ProcessorSource source, double d) {
@@ -114,39 +114,38 @@ public abstract class DeviceChain extends DeviceBase implements ChainElement {
             return null;
         } else {
             TimeRange timing = this.getTiming();
-            double s1 = timing.getStart();
-            double e1 = timing.getEnd();
-            List list = (List) this.getTransport().getSources().getValue();
+            double start = timing.getStart();
+            double end = timing.getEnd();
+            List sources = (List) this.getTransport().getSources().getValue();
             // With no transport sources, the given source becomes the only one.
-            if (list.isEmpty()) {
-                list = Collections.singletonList(source);
+            if (sources.isEmpty()) {
+                sources = Collections.singletonList(source);
             }
 
-            List list1 = this.getUnits();
-            Map map = new HashMap(list1.size());
+            List units = this.getUnits();
+            Map notesByInput = new HashMap(units.size());
             // Note numbers are collected only while the chain-enabled value is false; otherwise an
             // empty map is passed on. A null value here throws on unboxing.
             if (!((Boolean) this.getChainEnabled().getValue())) {
-                Map map1 = map;
-                Iterator iterator = list1.iterator();
+                Iterator iterator = units.iterator();
 
                 while (iterator.hasNext()) {
                     Device device = (Device) iterator.next();
-                    List list2 = (List) device.getNoteList().getValue();
-                    ArrayList arraylist = new ArrayList(list2.size());
+                    List deviceNotes = (List) device.getNoteList().getValue();
+                    ArrayList noteNumbers = new ArrayList(deviceNotes.size());
                     // The map is keyed by automation input, so two units sharing one input leave
                     // only the later unit's list.
-                    map1.put(device.getAutomationInput(), arraylist);
-                    Iterator iterator1 = list2.iterator();
+                    notesByInput.put(device.getAutomationInput(), noteNumbers);
+                    Iterator noteIterator = deviceNotes.iterator();
 
-                    while (iterator1.hasNext()) {
-                        Note note = (Note) iterator1.next();
-                        arraylist.add(Integer.valueOf(note.getNumber()));
+                    while (noteIterator.hasNext()) {
+                        Note note = (Note) noteIterator.next();
+                        noteNumbers.add(Integer.valueOf(note.getNumber()));
                     }
                 }
             }
 
-            return this.buildProcessor(source, d, s1, e1, list, map);
+            return this.buildProcessor(source, d, start, end, sources, notesByInput);
         }
     }
 
@@ -175,7 +174,7 @@ public abstract class DeviceChain extends DeviceBase implements ChainElement {
             this.getSelectionParam().setValue(core);
         } else {
             this.selectedDevice = null;
-            this.getSelectionParam().setValue((Object) null);
+            this.getSelectionParam().setValue(null);
         }
 
         this.updateSelection(this.selectedDevice);
@@ -258,19 +257,19 @@ public abstract class DeviceChain extends DeviceBase implements ChainElement {
 
     @Override
     public List collectValues(double d) {
-        ArrayList arraylist = new ArrayList();
+        ArrayList values = new ArrayList();
         Iterator iterator = this.getUnits().iterator();
 
         while (iterator.hasNext()) {
             ChainUnit unit = (ChainUnit) iterator.next();
-            List list = ((ChainElement) unit).collectValues(d);
+            List unitValues = ((ChainElement) unit).collectValues(d);
             // Units that return null add nothing; values keep unit order.
-            if (list != null) {
-                arraylist.addAll(list);
+            if (unitValues != null) {
+                values.addAll(unitValues);
             }
         }
 
-        return arraylist;
+        return values;
     }
 
     @Override
@@ -347,17 +346,16 @@ public abstract class DeviceChain extends DeviceBase implements ChainElement {
 
     @Override
     public double getSum() {
-        int i = 0;
-        double d = 0.0D;
+        double sum = 0.0D;
 
         ChainUnit unit;
         // An empty unit list sums to 0.0.
-        for (Iterator iterator = this.getUnits().iterator(); iterator.hasNext(); ++i) {
+        for (Iterator iterator = this.getUnits().iterator(); iterator.hasNext();) {
             unit = (ChainUnit) iterator.next();
-            d += ((ChainElement) unit).getSum();
+            sum += ((ChainElement) unit).getSum();
         }
 
-        return d;
+        return sum;
     }
 
     public ParamValue getChainEnabled() {
@@ -494,7 +492,7 @@ public abstract class DeviceChain extends DeviceBase implements ChainElement {
     /**
      * Gives package classes access to the private getActiveChain.
      */
-    static Chain access$2800(DeviceChain deviceChain) {
+    static Chain getActiveChainOf(DeviceChain deviceChain) {
         return deviceChain.getActiveChain();
     }
 

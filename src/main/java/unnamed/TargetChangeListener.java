@@ -12,7 +12,7 @@ class TargetChangeListener implements ChangeListener {
     }
 
     public void eventOccurred(Object event) {
-        Chain chain = DeviceChain.access$2800(owner);
+        Chain chain = DeviceChain.getActiveChainOf(owner);
         if (chain != owner.sourceChain) {
             if (owner.sourceChain != null) {
                 owner.detachChain(owner.sourceChain);

@@ -44,8 +44,8 @@ class DeviceChainTest {
       model.output.sources.remove(b);
       assertEquals(List.of(unit(a), unit(c)), chain.getUnits());
       assertEquals(List.of(unit(a), unit(c)), chain.getDirtyUnits());
-      assertFalse(chain.deviceByTrack.containsKey(b));
-      assertFalse(chain.trackByDevice.containsKey(b));
+      assertFalse(chain.targetDeviceByTrack.containsKey(b));
+      assertFalse(chain.sourceDeviceByTrack.containsKey(b));
       assertEquals(List.of(unit(a), unit(c)), engine.units);
    }
 
@@ -131,7 +131,7 @@ class DeviceChainTest {
       assertTrue(chain.getUnits().isEmpty());
       assertTrue(chain.getDirtyUnits().isEmpty());
       assertTrue(engine.units.isEmpty());
-      assertTrue(chain.deviceByTrack.isEmpty());
+      assertTrue(chain.targetDeviceByTrack.isEmpty());
 
       model.output.targets.add(0, c);
       model.setNamed(true);
