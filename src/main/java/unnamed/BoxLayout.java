@@ -170,33 +170,33 @@ public class BoxLayout extends ContainerElement implements LinearContainer {
 
 	private com.drarovan.base.geom.Size computeLength(
 			final LengthType type,
-			final boolean ignoreExcludedElements,
-			final boolean harmful) {
+			final boolean uniformSize,
+			final boolean useLargestMinorLength) {
 		// Sums the children's major lengths plus one spacing per gap between included children of
 		// nonzero length, unless one side is a spacer. With uniform size, every child gets the
 		// largest participating length clamped to its own bounds: children of 30 and 50 px with 4
 		// px spacing give 50 + 50 + 4 = 104.
-		long majorLength = 0;
+		long largestMajorLength = 0;
 		final com.drarovan.base.geom.Orientation o = getOrientation();
-		if (ignoreExcludedElements) {
+		if (uniformSize) {
 			for (int i = 0; i < getChildCount(); ++i) {
 				final UiElement elm = getChild(i);
 				if (participatesInLayout(elm)) {
-					majorLength = Math.max(majorLength, elm.measureLength(type, o));
+					largestMajorLength = Math.max(largestMajorLength, elm.measureLength(type, o));
 				}
 			}
 		}
 		long totalMajorLength = 0;
 		long totalMinorLength = 0;
 		UiElement lastIncludedElm = null;
-		int correctiveMajorLength = 0;
+		int gapCount = 0;
 		for (int i = 0; i < getChildCount(); ++i) {
 			final UiElement elm = getChild(i);
 			if (isIncluded(elm, type)) {
 				final long elmMajorLength;
-				if (ignoreExcludedElements) {
+				if (uniformSize) {
 					elmMajorLength = LengthMath.clamp(
-							majorLength, elm.getLengthLowerBound(o),
+							largestMajorLength, elm.getLengthLowerBound(o),
 							elm.getLengthUpperBound(o));
 					// Saturating sums keep an unbounded child (Long.MAX_VALUE, as from
 					// flexibleSpace) from overflowing into a negative length.
@@ -208,35 +208,34 @@ public class BoxLayout extends ContainerElement implements LinearContainer {
 							elmMajorLength);
 				}
 				final long elmMinorLength = sizeOf(elm, type, o.getOpposite());
-				// When harmful is set, the minor length is the largest child's. Otherwise it is
-				// the smallest nonzero child's, and children reporting 0 are ignored: 0, 20 and 12
-				// give 12.
-				if (harmful) {
+				// When useLargestMinorLength is set, the minor length is the largest child's.
+				// Otherwise it is the smallest nonzero child's, and children reporting 0 are ignored:
+				// 0, 20 and 12 give 12.
+				if (useLargestMinorLength) {
 					totalMinorLength = Math.max(totalMinorLength,
 							elmMinorLength);
 				} else if (totalMinorLength == 0L) {
 					totalMinorLength = elmMinorLength;
 				} else {
-					if (elmMinorLength > 0L) totalMinorLength = Math.min((long) totalMinorLength, (long) elmMinorLength);
+					if (elmMinorLength > 0L) totalMinorLength = Math.min(totalMinorLength, elmMinorLength);
 				}
 				if (elmMajorLength > 0L) {
 					// Spacing is counted only between children that take up room along the major
 					// axis.
 					if (lastIncludedElm != null && hasSpacingBetween(lastIncludedElm, elm)) {
-						++correctiveMajorLength;
+						++gapCount;
 					}
 					lastIncludedElm = elm;
 				}
 			}
 		}
 		// The smallest-child case is floored at the box's own minimum across the minor axis.
-		if (!harmful) {
+		if (!useLargestMinorLength) {
 			totalMinorLength = Math.max(getMinimumLength(o.getOpposite()), totalMinorLength);
 		}
-		// correctiveMajorLength counts gaps, so three children without spacers and 4 px spacing
-		// add 8 px.
+		// gapCount counts gaps, so three children without spacers and 4 px spacing add 8 px.
 		final long appliedMajorLength = LengthMath.addSaturated(totalMajorLength,
-				correctiveMajorLength * getTotalSpacing());
+				gapCount * getTotalSpacing());
 		return o.toSize(appliedMajorLength, totalMinorLength);
 	}
 
@@ -320,14 +319,14 @@ public class BoxLayout extends ContainerElement implements LinearContainer {
 
 	@Override
 	public int indexOfChildAt(final double x, final double y,
-			final int skip) {
+			final int maxIndex) {
 		// Only the major-axis coordinate is binary searched. The hit child is then tested in its
 		// own coordinates with both contains and acceptsHit. The third argument is used as the
 		// upper index bound.
 		final double fix = horizontal ? x : y;
-		final int max = indexAt(fix, 0, skip);
-		if (max >= 0) {
-			final UiElement elm = children.get(max);
+		final int hitIndex = indexAt(fix, 0, maxIndex);
+		if (hitIndex >= 0) {
+			final UiElement elm = children.get(hitIndex);
 			assert elm.isVisible();
 			assert elm.getPosition(getOrientation()) <= fix
 					&& elm.getPosition(getOrientation())
@@ -336,7 +335,7 @@ public class BoxLayout extends ContainerElement implements LinearContainer {
 			final double relY = y - elm.getY();
 			if (elm.contains(relX, relY)
 					&& elm.acceptsHit(relX, relY))
-				return max;
+				return hitIndex;
 		}
 		return -1;
 	}
@@ -381,7 +380,7 @@ public class BoxLayout extends ContainerElement implements LinearContainer {
 		assert fix >= 0;
 		assert fix <= getLength(getOrientation());
 
-		final com.drarovan.base.geom.Orientation po = getOrientation();
+		final com.drarovan.base.geom.Orientation o = getOrientation();
 
 		int minIdx = minIndex;
 		UiElement elm = children.get(minIdx);
@@ -393,7 +392,7 @@ public class BoxLayout extends ContainerElement implements LinearContainer {
 				return -(minIdx + 1);
 			elm = children.get(minIdx);
 		}
-		if (elm.getPosition(po) > fix)
+		if (elm.getPosition(o) > fix)
 			return -(minIdx + 1);
 
 		int maxIdx = maxIndex;
@@ -404,8 +403,8 @@ public class BoxLayout extends ContainerElement implements LinearContainer {
 			maxIdx--;
 			elm = children.get(maxIdx);
 		}
-		if (elm.getPosition(po)
-				+ elm.getLength(po) < fix)
+		if (elm.getPosition(o)
+				+ elm.getLength(o) < fix)
 			return -(maxIdx + 1 + 1);
 
 		assert minIdx <= maxIdx;
@@ -426,15 +425,15 @@ public class BoxLayout extends ContainerElement implements LinearContainer {
 						// it. Otherwise the previous hittable child decides; if that child ends at
 						// or before fix, fix lies in the gap, and the miss points just after that
 						// child.
-						if (elm.getPosition(po) < fix) {
+						if (elm.getPosition(o) < fix) {
 							minIdx = j;
 							continue search;
 						}
 						for (j = i - 1; j >= minIdx; --j) {
 							elm = children.get(j);
 							if (isHittable(elm)) {
-								if (elm.getPosition(po)
-										+ elm.getLength(po) > fix) {
+								if (elm.getPosition(o)
+										+ elm.getLength(o) > fix) {
 									maxIdx = j;
 									continue search;
 								}
@@ -446,7 +445,7 @@ public class BoxLayout extends ContainerElement implements LinearContainer {
 				throw new IllegalStateException();
 			}
 			assert isHittable(elm);
-			final float cur = elm.getPosition(po);
+			final float cur = elm.getPosition(o);
 			// Each step keeps both bounds on hittable children, skipping non-hittable ones again.
 			if (cur > fix) {
 				if (minIdx == maxIdx)
@@ -457,7 +456,7 @@ public class BoxLayout extends ContainerElement implements LinearContainer {
 					maxIdx--;
 					elm = children.get(maxIdx);
 				}
-			} else if (cur + elm.getLength(po)
+			} else if (cur + elm.getLength(o)
 					< fix) {
 				if (minIdx == maxIdx)
 					return -(minIdx + 1 + 1);
@@ -541,8 +540,8 @@ public class BoxLayout extends ContainerElement implements LinearContainer {
 		if (o.isVertical()) {
 			// Dividers span the clip across the minor axis; their major extent comes from the
 			// child bounds.
-			final long minorLength = bounds.getX();
-			final long majorLength = bounds.getWidth();
+			final long clipMinorPos = bounds.getX();
+			final long clipMinorLength = bounds.getWidth();
 
 			UiElement prev = getChild(minIdx);
 			for (int idx = minIdx + 1; idx <= maxIdx; ++idx) {
@@ -558,14 +557,14 @@ public class BoxLayout extends ContainerElement implements LinearContainer {
 				final long len = curMinPos - prevMaxPos;
 				// Adjacent children with no gap between them draw nothing.
 				if (len > 0) {
-					g.rectangle(minorLength, prevMaxPos, majorLength, len);
+					g.rectangle(clipMinorPos, prevMaxPos, clipMinorLength, len);
 					g.fill();
 				}
 				prev = cur;
 			}
 		} else {
-			final long minorLength = bounds.getY();
-			final long majorLength = bounds.getHeight();
+			final long clipMinorPos = bounds.getY();
+			final long clipMinorLength = bounds.getHeight();
 
 			UiElement prev = getChild(minIdx);
 			for (int idx = minIdx + 1; idx <= maxIdx; ++idx) {
@@ -578,7 +577,7 @@ public class BoxLayout extends ContainerElement implements LinearContainer {
 						cur.getRight() : cur.getX();
 				final long len = curMinPos - prevMaxPos;
 				if (len > 0) {
-					g.rectangle(prevMaxPos, minorLength, len, majorLength);
+					g.rectangle(prevMaxPos, clipMinorPos, len, clipMinorLength);
 					g.fill();
 				}
 				prev = cur;
@@ -629,10 +628,10 @@ public class BoxLayout extends ContainerElement implements LinearContainer {
 		assert maxIdx < children.size();
 
 		if (o.isVertical()) {
-			final double minorLength = Math.floor(bounds.getX()),
-					bounds2 = Math.ceil(bounds.getX()
+			final double minorStart = Math.floor(bounds.getX()),
+					minorEnd = Math.ceil(bounds.getX()
 							+ bounds.getWidth()),
-					majorLength = bounds.getWidth();
+					minorLength = bounds.getWidth();
 
 			// Fills the clip parts not taken by children: the gap before each child along the
 			// major axis, the strips on both sides of it across the minor axis, and the rest after
@@ -649,23 +648,23 @@ public class BoxLayout extends ContainerElement implements LinearContainer {
 				assert Math.round(curMinPos) == curMinPos;
 				if (curMinPos > prevMaxPos) {
 					g.preciseRectangle(0, prevMaxPos,
-							majorLength, curMinPos - prevMaxPos);
+							minorLength, curMinPos - prevMaxPos);
 					g.fill();
 				}
 
-				final long curLocation = cur.getX();
+				final long curMinorPos = cur.getX();
 				final long curMajorLength = cur.getHeight();
 				assert Math.round(curMajorLength) == curMajorLength;
-				if (curLocation > minorLength) {
-					g.preciseRectangle(minorLength, curMinPos,
-							curLocation - minorLength, curMajorLength);
+				if (curMinorPos > minorStart) {
+					g.preciseRectangle(minorStart, curMinPos,
+							curMinorPos - minorStart, curMajorLength);
 					g.fill();
 				}
-				final double curEndPos = curLocation + cur.getWidth();
-				assert Math.round(curEndPos) == curEndPos;
-				if (curEndPos < bounds2) {
-					g.preciseRectangle(curEndPos, curMinPos,
-							bounds2 - curEndPos, curMajorLength);
+				final double curMinorEnd = curMinorPos + cur.getWidth();
+				assert Math.round(curMinorEnd) == curMinorEnd;
+				if (curMinorEnd < minorEnd) {
+					g.preciseRectangle(curMinorEnd, curMinPos,
+							minorEnd - curMinorEnd, curMajorLength);
 					g.fill();
 				}
 				// The next gap starts where this child ends along the major axis.
@@ -673,14 +672,14 @@ public class BoxLayout extends ContainerElement implements LinearContainer {
 			}
 			if (prevMaxPos < right) {
 				g.preciseRectangle(0, prevMaxPos,
-						majorLength, right - prevMaxPos);
+						minorLength, right - prevMaxPos);
 				g.fill();
 			}
 		} else {
-			final double minorLength = (float) Math.floor(bounds.getY()),
-					bounds2 = (float) Math.ceil(bounds.getY()
+			final double minorStart = (float) Math.floor(bounds.getY()),
+					minorEnd = (float) Math.ceil(bounds.getY()
 							+ bounds.getHeight()),
-					majorLength = bounds.getHeight();
+					minorLength = bounds.getHeight();
 
 			long prevMaxPos = left;
 			for (int idx = minIdx; idx <= maxIdx; ++idx) {
@@ -690,33 +689,33 @@ public class BoxLayout extends ContainerElement implements LinearContainer {
 
 				final long curMinPos = cur.getX();
 				if (curMinPos > prevMaxPos) {
-					g.preciseRectangle(prevMaxPos, 0, curMinPos - prevMaxPos, majorLength);
+					g.preciseRectangle(prevMaxPos, 0, curMinPos - prevMaxPos, minorLength);
 					g.fill();
 				}
 
-				final long curLocation = cur.getY();
+				final long curMinorPos = cur.getY();
 				final long curMajorLength = cur.getWidth();
-				if (curLocation > minorLength) {
-					g.preciseRectangle(curMinPos, minorLength, curMajorLength, curLocation - minorLength);
+				if (curMinorPos > minorStart) {
+					g.preciseRectangle(curMinPos, minorStart, curMajorLength, curMinorPos - minorStart);
 					g.fill();
 				}
-				final long curEndPos = curLocation + cur.getHeight();
-				if (curEndPos < bounds2) {
-					g.preciseRectangle(curMinPos, curEndPos, curMajorLength, bounds2
-							- curEndPos);
+				final long curMinorEnd = curMinorPos + cur.getHeight();
+				if (curMinorEnd < minorEnd) {
+					g.preciseRectangle(curMinPos, curMinorEnd, curMajorLength, minorEnd
+							- curMinorEnd);
 					g.fill();
 				}
 				prevMaxPos = curMinPos + curMajorLength;
 			}
 			if (prevMaxPos < right) {
-				g.preciseRectangle(prevMaxPos, 0, right - prevMaxPos, majorLength);
+				g.preciseRectangle(prevMaxPos, 0, right - prevMaxPos, minorLength);
 				g.fill();
 			}
 		}
 
 		// paint elements
 		for (int idx = minIdx; idx <= maxIdx; ++idx) {
-			paintChild(g, (UiElement) children.get(idx), bounds);
+			paintChild(g, children.get(idx), bounds);
 		}
 	}
 
@@ -759,7 +758,7 @@ public class BoxLayout extends ContainerElement implements LinearContainer {
 		assert maxIdx < children.size();
 
 		for (int i = minIdx; i <= maxIdx; ++i)
-			paintChildForeground(g, (UiElement) children.get(i), bounds);
+			paintChildForeground(g, children.get(i), bounds);
 	}
 
 	/** For the first and last element, adds the corners on their outer side to the
