@@ -31,23 +31,23 @@ public final class TimeSpanDistributor {
 
     // Returns true if at least one span was given a length of zero.
     private static boolean allocateWithinRange(Collection collection, long start, long end, int gap) {
-        boolean resize = false;
-        float fSum = 0.0f;
-        int nIndices = 0;
+        boolean anyZeroLength = false;
+        float totalWeight = 0.0f;
+        int gapCount = 0;
         LayoutSpan previous = null;
         ArrayList<LayoutSpan> spans = new ArrayList<LayoutSpan>();
         for (LayoutSpan span : (Collection<LayoutSpan>) collection) {
             assert (span.getMinLength() <= span.getMaxLength());
-            fSum += span.getWeight();
+            totalWeight += span.getWeight();
             spans.add(span);
             if (previous != null && span.isSeparatedFrom(previous)) {
-                ++nIndices;
+                ++gapCount;
             }
             previous = span;
         }
         // Example: start 0, end 100, three mutually separated spans, gap 5. Two gaps leave 90 to
         // share. A negative result is clamped to 0.
-        long requested = end - start - (long)(nIndices * gap);
+        long requested = end - start - gapCount * gap;
         long available = Math.max(requested, 0L);
         while (spans.size() > 0) {
             // Subtracting fixed spans can drive available below zero when minimum lengths exceed
@@ -56,18 +56,18 @@ public final class TimeSpanDistributor {
             long allocated = 0L;
             for (LayoutSpan span : spans) {
                 float share;
-                if (fSum > 0.0f) {
-                    share = span.getWeight() / fSum;
+                if (totalWeight > 0.0f) {
+                    share = span.getWeight() / totalWeight;
                 } else {
                     // With zero total weight every span gets an equal share.
-                    share = 1.0f / (float)spans.size();
+                    share = 1.0f / spans.size();
                 }
                 // Example: weights 1 and 3 with 80 available give 20 and 60 before clamping. Float
                 // truncation can leave the sum short.
-                long length = MathUtil.clamp((long)(share * (float)available), span.getMinLength(), span.getMaxLength());
+                long length = MathUtil.clamp((long)(share * available), span.getMinLength(), span.getMaxLength());
                 span.setLength(length);
                 if (length == 0L) {
-                    resize = true;
+                    anyZeroLength = true;
                 }
                 allocated = MathUtil.add(allocated, length);
             }
@@ -86,32 +86,32 @@ public final class TimeSpanDistributor {
                 if (length != limit) continue;
                 iterator.remove();
                 available -= length;
-                fSum -= span.getWeight();
+                totalWeight -= span.getWeight();
                 removedAny = true;
             }
             if (!removedAny) {
                 // hand out the rest evenly over the remaining spans
                 long remainder = available - allocated;
                 assert (remainder > 0L);
-                int nElements = 0;
+                int handledCount = 0;
                 for (LayoutSpan span : spans) {
-                    int remaining = spans.size() - nElements;
-                    float share = 1.0f / (float)remaining;
+                    int remaining = spans.size() - handledCount;
+                    float share = 1.0f / remaining;
                     // Example: a remainder of 3 over two spans gives the first 1 and the second 2.
                     // Each share is still capped at the span's max.
-                    long target = (long)((float)span.getLength() + (float)remainder * share);
+                    long target = (long)(span.getLength() + remainder * share);
                     assert (target >= span.getLength());
                     target = Math.min(span.getMaxLength(), target);
                     if (target != span.getLength()) {
                         remainder -= target - span.getLength();
                         span.setLength(target);
                     }
-                    ++nElements;
+                    ++handledCount;
                 }
                 break;
             }
         }
-        return resize;
+        return anyZeroLength;
     }
 
     public static void positionItems(Collection collection, long start, long end, int gap, double alignment) {
@@ -124,7 +124,7 @@ public final class TimeSpanDistributor {
             for (LayoutSpan span : (Collection<LayoutSpan>) collection) {
                 if (span.getLength() <= 0L) continue;
                 if (last != null && span.isSeparatedFrom(last)) {
-                    position = MathUtil.add(position, (long)gap);
+                    position = MathUtil.add(position, gap);
                 }
                 position = MathUtil.add(position, span.getLength());
                 last = span;
@@ -141,7 +141,7 @@ public final class TimeSpanDistributor {
             if (span.getLength() > 0L) {
                 if (previous != null) {
                     if (span.isSeparatedFrom(previous)) {
-                        position += (long)gap;
+                        position += gap;
                     }
                 }
                 span.setStart(position);
