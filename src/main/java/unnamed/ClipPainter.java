@@ -8,7 +8,7 @@ package unnamed;
 class ClipPainter implements ClipEventVisitor {
    // clips[0] remembers the clip whose range is currently set on the renderer
    private final Clip[] clips;
-   private final EventRenderer viewport;
+   private final EventRenderer renderer;
    private final double viewStart;
    private final double viewEnd;
    private final boolean alwaysDraw;
@@ -17,10 +17,10 @@ class ClipPainter implements ClipEventVisitor {
    private final NodeFilter selectionFilter;
 
    public ClipPainter(
-      Clip[] clips, EventRenderer viewport, double viewStart, double viewEnd, boolean alwaysDraw, EventFilter filter, NodeFilter selectionFilter
+      Clip[] clips, EventRenderer renderer, double viewStart, double viewEnd, boolean alwaysDraw, EventFilter filter, NodeFilter selectionFilter
    ) {
       this.clips = clips;
-      this.viewport = viewport;
+      this.renderer = renderer;
       this.viewStart = viewStart;
       this.viewEnd = viewEnd;
       this.alwaysDraw = alwaysDraw;
@@ -32,22 +32,22 @@ class ClipPainter implements ClipEventVisitor {
    @Override
    public void visit(ClipEvent event, int index, double time, double clipOffset, double width, boolean highlighted) {
       // Once the renderer is cancelled, every further event is skipped.
-      if (!this.viewport.isCancelled()) {
+      if (!this.renderer.isCancelled()) {
          if (this.selectionFilter == null || this.selectionFilter.accept(event)) {
             // Without a filter, matches stays false and the condition below passes, so every
             // accepted event is drawn.
             boolean matches = this.filter != null && this.filter.matches(event);
             // while the renderer filters, showsMatches() and the dirty flag decide whether a match is drawn
             if (this.filter == null
-               || !this.viewport.isFiltering()
-               || this.viewport.showsMatches() && (matches && this.dirty || !matches && !this.dirty)
-               || !this.viewport.showsMatches() && (matches && !this.dirty || !matches && this.dirty)) {
+               || !this.renderer.isFiltering()
+               || this.renderer.showsMatches() && (matches && this.dirty || !matches && !this.dirty)
+               || !this.renderer.showsMatches() && (matches && !this.dirty || !matches && this.dirty)) {
                Clip clip = event.getClip();
                // The range is set only when the clip changes, so consecutive events of one clip
                // reuse it. While clips[0] is null, nothing is restored first.
                if (clip != this.clips[0]) {
                   if (this.clips[0] != null) {
-                     this.viewport.restoreRange(this.viewStart, this.viewEnd);
+                     this.renderer.restoreRange(this.viewStart, this.viewEnd);
                   }
 
                   this.clips[0] = clip;
@@ -55,7 +55,7 @@ class ClipPainter implements ClipEventVisitor {
                   // range of 4..16.
                   double rangeStart = Math.max(this.viewStart, clip.getStart());
                   double rangeEnd = Math.min(this.viewEnd, clip.getEnd());
-                  this.viewport.setRange(rangeStart, rangeEnd, clip.getTimeOffset());
+                  this.renderer.setRange(rangeStart, rangeEnd, clip.getTimeOffset());
                }
 
                // With zero or negative width the range is still switched, but nothing is drawn.
@@ -74,7 +74,7 @@ class ClipPainter implements ClipEventVisitor {
                   // the play start, later indices against the loop start.
                   boolean startsBefore = event.hasDuration() && (index == 0 && position < playStart || index > 0 && position < loopStart);
                   boolean endsAfter = event.hasDuration() && (eventEnd > clip.getEnd() || clip.isLooped() && event.getEnd() > loopEnd);
-                  this.viewport.renderEvent(event, clip, index, relativeTime, clipOffset, width, visible, true, startsBefore, endsAfter);
+                  this.renderer.renderEvent(event, clip, index, relativeTime, clipOffset, width, visible, true, startsBefore, endsAfter);
                }
             }
          }

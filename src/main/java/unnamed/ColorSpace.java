@@ -12,11 +12,11 @@ public enum ColorSpace {
      * Reads four floats in stream order and tags the color with this space.
      */
     public Color readColor(InputStream stream) throws IOException {
-        float f = BinaryReader.readFloat(stream);
-        float f1 = BinaryReader.readFloat(stream);
-        float f2 = BinaryReader.readFloat(stream);
-        float f3 = BinaryReader.readFloat(stream);
-        return new Color(f, f1, f2, f3, this);
+        float red = BinaryReader.readFloat(stream);
+        float green = BinaryReader.readFloat(stream);
+        float blue = BinaryReader.readFloat(stream);
+        float alpha = BinaryReader.readFloat(stream);
+        return new Color(red, green, blue, alpha, this);
     }
 
     public float decodeFloat(float f) {

@@ -7,5 +7,5 @@ import com.drarovan.ramona.expression.ExpressionScope;
  */
 public abstract class ContextResolver
 {
-  public abstract ModelObject resolve(ExpressionScope resolver);
+  public abstract ModelObject resolve(ExpressionScope scope);
 }

@@ -27,7 +27,7 @@ public class FocusScope extends FocusNode implements Focusable {
 
 	public static FocusScope createFor(final FocusItem target) {
 		final FocusScope scope = create();
-		scope.assignTarget((FocusTarget) target);
+		scope.assignTarget(target);
 		return scope;
 	}
 
@@ -57,9 +57,9 @@ public class FocusScope extends FocusNode implements Focusable {
 			return matches(query) ? this : null;
 		}
 		if (firstChild != null) {
-			final FocusItem t1 = searchFromChild(query, firstChild);
-			if (t1 != null) {
-				return t1;
+			final FocusItem found = searchFromChild(query, firstChild);
+			if (found != null) {
+				return found;
 			}
 		}
 		// nothing matched directly: refine the query against the focusable items of the deepest focused panel
@@ -72,9 +72,9 @@ public class FocusScope extends FocusNode implements Focusable {
 				final List<FocusItem> collector = new ArrayList<>();
 				panel.collectFocusable(collector);
 				final FocusQuery refined = searcher.refine(query, collector);
-				final FocusItem t2 = panel == this ? searchFocusable(refined, false) : panel.findFocusable(refined);
-				if (t2 != null) {
-					return t2;
+				final FocusItem refinedMatch = panel == this ? searchFocusable(refined, false) : panel.findFocusable(refined);
+				if (refinedMatch != null) {
+					return refinedMatch;
 				}
 			}
 		}
@@ -91,10 +91,10 @@ public class FocusScope extends FocusNode implements Focusable {
 		assert from.isAttached();
 		FocusItem start = from;
 		if (from instanceof FocusScope) {
-			final FocusScope prevPanel = (FocusScope) from;
-			final FocusItem t1 = prevPanel.searchFocusable(query, false);
-			if (t1 != null) {
-				return t1;
+			final FocusScope nestedScope = (FocusScope) from;
+			final FocusItem found = nestedScope.searchFocusable(query, false);
+			if (found != null) {
+				return found;
 			}
 			start = start.nextSibling();
 		}
@@ -119,9 +119,9 @@ public class FocusScope extends FocusNode implements Focusable {
 			return satisfies(predicate) ? this : null;
 		}
 		if (firstChild != null) {
-			final FocusItem t1 = searchChildBy(predicate, firstChild);
-			if (t1 != null) {
-				return t1;
+			final FocusItem found = searchChildBy(predicate, firstChild);
+			if (found != null) {
+				return found;
 			}
 		}
 		return null;
@@ -136,10 +136,10 @@ public class FocusScope extends FocusNode implements Focusable {
 		assert from.isAttached();
 		FocusItem start = from;
 		if (from instanceof FocusScope) {
-			final FocusScope prevPanel = (FocusScope) from;
-			final FocusItem t1 = prevPanel.findFocusableBy(predicate);
-			if (t1 != null) {
-				return t1;
+			final FocusScope nestedScope = (FocusScope) from;
+			final FocusItem found = nestedScope.findFocusableBy(predicate);
+			if (found != null) {
+				return found;
 			}
 			start = start.nextSibling();
 		}
@@ -191,7 +191,7 @@ public class FocusScope extends FocusNode implements Focusable {
 					setFocusState(FocusState.FOCUSED_IN_PANEL);
 				}
 			} else {
-				setFocusTarget((FocusItem) null);
+				setFocusTarget(null);
 			}
 			refreshFocusedBranch();
 		} else if (makeFocus) {
@@ -220,7 +220,7 @@ public class FocusScope extends FocusNode implements Focusable {
 	protected void onAttached(FocusItem parentPanel) {
 		super.onAttached(parentPanel);
 		if (focusTarget == null) {
-			setFocusElement((Object) null);
+			setFocusElement(null);
 		} else {
 			setFocusElement(((Focusable) focusTarget).getFocusTarget());
 		}
@@ -234,7 +234,7 @@ public class FocusScope extends FocusNode implements Focusable {
 		assert getFocusState() == FocusState.FOCUSED;
 		FocusScope panel = parent();
 		if (panel != null) {
-			panel.updateTarget((FocusTarget) focusTarget);
+			panel.updateTarget(focusTarget);
 		}
 	}
 
@@ -277,7 +277,7 @@ public class FocusScope extends FocusNode implements Focusable {
 	}
 
 	private void refreshFocusedBranch() {
-		setDeepestFocused((FocusTarget) findDeepestFocused());
+		setDeepestFocused(findDeepestFocused());
 	}
 
 	@Override
@@ -305,8 +305,8 @@ public class FocusScope extends FocusNode implements Focusable {
 	 */
 	protected void updateFromEvent(FocusEvent event) {
 		if (event == null) {
-			setElement((FocusElement) null);
-			setHandle((FocusHandle) null);
+			setElement(null);
+			setHandle(null);
 			return;
 		}
 		if (focusState == FocusState.FOCUSED) {
@@ -343,7 +343,7 @@ public class FocusScope extends FocusNode implements Focusable {
 		super.onChildRemoved(child);
 		// Removing the fallback, or any ancestor of it, clears the target.
 		if (fallbackFocus != null && (child == fallbackFocus || fallbackFocus.isDescendantOf(child))) {
-			setTarget((FocusTarget) null);
+			setTarget(null);
 		}
 		if (this.focusedChild != null) {
 			final boolean isAffectedByRemoval = child == focusedChild || focusedChild.isDescendantOf(child);

@@ -16,17 +16,17 @@ public class GainParameter extends LayoutData {
 	 * Elements without a GainParameter count as gain 1.
 	 */
 	public static float getTrackGain(UiElement elm) {
-		LayoutData overrideParameter = elm.getLayoutData();
-		if (overrideParameter instanceof GainParameter) {
-			return ((GainParameter) overrideParameter).getGain();
+		LayoutData layoutData = elm.getLayoutData();
+		if (layoutData instanceof GainParameter) {
+			return ((GainParameter) layoutData).getGain();
 		}
 		return 1.f;
 	}
 
 	public static void setTrackGain(UiElement elm, float gain) {
-		LayoutData overrideParameter = elm.getLayoutData();
-		if (overrideParameter instanceof GainParameter) {
-			GainParameter gainParam = (GainParameter) overrideParameter;
+		LayoutData layoutData = elm.getLayoutData();
+		if (layoutData instanceof GainParameter) {
+			GainParameter gainParam = (GainParameter) layoutData;
 			// Layout is invalidated only when the gain actually changes.
 			if (gainParam.getGain() != gain) {
 				gainParam.setGain(gain);
@@ -37,8 +37,8 @@ public class GainParameter extends LayoutData {
 			// copied so its other settings survive the replacement.
 			if (gain != 1.f) {
 				GainParameter gainParam = new GainParameter();
-				if (overrideParameter != null) {
-					gainParam.copyFrom(overrideParameter);
+				if (layoutData != null) {
+					gainParam.copyFrom(layoutData);
 				}
 				gainParam.setGain(gain);
 				elm.setLayoutData(gainParam);

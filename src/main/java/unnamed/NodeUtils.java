@@ -636,9 +636,9 @@ public final class NodeUtils
         {
             // Walks from the last child to the first, so later siblings are tested before earlier
             // ones. The point is not used; any node in the tree can match.
-            for (int ziIndex = node.getChildCount () - 1; ziIndex >= 0 ; --ziIndex)
+            for (int childIndex = node.getChildCount () - 1; childIndex >= 0 ; --childIndex)
             {
-                final FocusItem child = node.getChild (ziIndex);
+                final FocusItem child = node.getChild (childIndex);
                 if (!child.isVisible ())
                     continue;
                 final Object result = searchMatching (child, predicate,
@@ -853,15 +853,15 @@ public final class NodeUtils
 
         if (descendFilter == null || descendFilter.accept (node))
         {
-            for (int ziIndex = node.getChildCount () - 1; ziIndex >= 0 ; --ziIndex)
+            for (int childIndex = node.getChildCount () - 1; childIndex >= 0 ; --childIndex)
             {
                 // The counter jumps to the index reported for the point, and the loop's decrement
                 // continues from the one before it. A negative index ends the scan.
-                ziIndex = node.findChildIndexAt (x, y, ziIndex);
-                if (ziIndex < 0)
+                childIndex = node.findChildIndexAt (x, y, childIndex);
+                if (childIndex < 0)
                     break;
 
-                final FocusItem child = node.getChild (ziIndex);
+                final FocusItem child = node.getChild (childIndex);
                 // Indices returned for the point are expected to be visible children, so there is
                 // no visibility check as in searchMatching.
                 assert child.isVisible ();
@@ -941,15 +941,15 @@ public final class NodeUtils
         // Depth-first: children before self, so deeper and later children win
         if (descendFilter == null || descendFilter.accept (node))
         {
-            for (int ziIndex = node.getChildCount () - 1; ziIndex >= 0 ; --ziIndex)
+            for (int childIndex = node.getChildCount () - 1; childIndex >= 0 ; --childIndex)
             {
                 // The counter jumps to the index reported for the point; a negative index ends the
                 // scan.
-                ziIndex = node.findChildIndexAt (x, y, ziIndex);
-                if (ziIndex < 0)
+                childIndex = node.findChildIndexAt (x, y, childIndex);
+                if (childIndex < 0)
                     break;
 
-                final FocusItem child = node.getChild (ziIndex);
+                final FocusItem child = node.getChild (childIndex);
                 assert child.isVisible ();
 
                 // Moves the point into the child's coordinates.
@@ -1014,15 +1014,15 @@ public final class NodeUtils
 
         if (descendFilter == null || descendFilter.accept (node))
         {
-            for (int ziIndex = node.getChildCount () - 1; ziIndex >= 0 ; --ziIndex)
+            for (int childIndex = node.getChildCount () - 1; childIndex >= 0 ; --childIndex)
             {
                 // The counter jumps to the index reported for the point; a negative index ends the
                 // scan.
-                ziIndex = node.findChildIndexAt (x, y, ziIndex);
-                if (ziIndex < 0)
+                childIndex = node.findChildIndexAt (x, y, childIndex);
+                if (childIndex < 0)
                     break;
 
-                final FocusItem child = node.getChild (ziIndex);
+                final FocusItem child = node.getChild (childIndex);
                 assert child.isVisible ();
 
                 final double cx = x - child.getX ();
@@ -1086,11 +1086,11 @@ public final class NodeUtils
         {
             if (descendFilter == null || descendFilter.accept (node))
             {
-                for (int ziIndex = node.getChildCount () - 1; ziIndex >= 0 ; --ziIndex)
+                for (int childIndex = node.getChildCount () - 1; childIndex >= 0 ; --childIndex)
                 {
                     // Unlike the point tests, every child is scanned. Each one is filtered only by
                     // visibility and by intersection with rect.
-                    final FocusItem child = node.getChild (ziIndex);
+                    final FocusItem child = node.getChild (childIndex);
 
                     if (!child.isVisible ())
                         continue;

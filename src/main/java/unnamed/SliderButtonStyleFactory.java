@@ -15,15 +15,15 @@ class SliderButtonStyleFactory implements WidgetFactory {
         // The key is ignored. Vertical slider button groups get buttons and every other style gets
         // sliders; both fill their cell.
         if (type == GroupStyle.VERTICAL_SLIDER_BUTTON_GROUP) {
-            ButtonWidget style = ButtonWidget.newInstance();
-            style.setFillWidth(true);
-            style.setFillHeight(true);
-            return style;
+            ButtonWidget button = ButtonWidget.newInstance();
+            button.setFillWidth(true);
+            button.setFillHeight(true);
+            return button;
         } else {
-            SliderWidget style = SliderWidgets.createSlider();
-            style.setWidthSpec(SizeSpec.fill());
-            style.setHeightSpec(SizeSpec.fill());
-            return style;
+            SliderWidget slider = SliderWidgets.createSlider();
+            slider.setWidthSpec(SizeSpec.fill());
+            slider.setHeightSpec(SizeSpec.fill());
+            return slider;
         }
     }
 

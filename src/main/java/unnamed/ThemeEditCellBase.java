@@ -39,8 +39,7 @@ implements ThemeEditCellSpec
   public ThemeEditCell asEditCell() {
     return (ThemeEditCell)
     WidgetThemeEditor.getWidgetEditor().
-    narrow((com.drarovan.ramona.core.ModelObject)
-    this);
+    narrow(this);
   }
   
   /**

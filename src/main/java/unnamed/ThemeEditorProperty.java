@@ -31,22 +31,22 @@ extends ThemeProperty
     assert
       element != null;
     // The element must be a ThemeEditCell; anything else fails the cast.
-    ThemeEditCell th = (ThemeEditCell) element;
+    ThemeEditCell cell = (ThemeEditCell) element;
     // Assigns the field directly, so applyTheme does not run on this path. ThemeEditCellBase
     // applies only a theme already present at onCreation.
-    th.theme = theme;
+    cell.theme = theme;
   }
 
   public RecordNode getTheme(com.drarovan.ramona.core.Element element) {
     assert element != null;
-    ThemeEditCell th = (ThemeEditCell) element;
-    return th.getTheme();
+    ThemeEditCell cell = (ThemeEditCell) element;
+    return cell.getTheme();
   }
 
   public com.drarovan.ramona.core.PropertyRef getThemeValue(com.drarovan.ramona.core.Element element) {
     assert element != null;
-    ThemeEditCell th = (ThemeEditCell) element;
-    return th.getThemeTarget();
+    ThemeEditCell cell = (ThemeEditCell) element;
+    return cell.getThemeTarget();
   }
 
   @Override public PropertyKind getValueType() {

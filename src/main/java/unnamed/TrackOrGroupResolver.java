@@ -7,11 +7,11 @@ public class TrackOrGroupResolver
 {
   public TrackOrGroupResolver() {}
   
-  public ModelObject resolve(ExpressionScope resolver)
+  public ModelObject resolve(ExpressionScope scope)
   {
-    assert (resolver != null);
+    assert (scope != null);
     // The asserts only run when enabled, and without them a missing entry returns null.
-    ModelObject trackOrTrackGroup = (ModelObject)resolver.lookup("float_core.track_or_track_group");
+    ModelObject trackOrTrackGroup = (ModelObject)scope.lookup("float_core.track_or_track_group");
     assert (trackOrTrackGroup != null);
     return trackOrTrackGroup;
   }
