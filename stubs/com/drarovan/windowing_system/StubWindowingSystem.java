@@ -8,7 +8,7 @@ public class StubWindowingSystem extends WindowingSystem {
 
    @Override
    public Display createDisplay(
-         final String name, final String physicalDisplay, final WindowOptions windowingSystemUid) {
+         final String name, final String physicalDisplay, final WindowOptions options) {
       return new StubDisplay(ModifierKeys.MAC);
    }
 

@@ -43,14 +43,14 @@ final class CommandModifierKeys extends ModifierKeys {
    }
 
    @Override
-   public boolean matches(final PointerEvent modifiers) {
+   public boolean matches(final PointerEvent event) {
       // && binds tighter than ||, so this means: selection button with exactly Control, or the
       // menu button with any modifiers. Control+Shift does not count. Pointer events that are not
       // button presses never match.
-      if (modifiers instanceof ButtonPressEvent)
-         return modifiers.getButton() == MouseButton.SELECTION &&
-               modifiers.getModifiers() == KeyModifiers.CONTROL ||
-               modifiers.getButton() == MouseButton.MENU;
+      if (event instanceof ButtonPressEvent)
+         return event.getButton() == MouseButton.SELECTION &&
+               event.getModifiers() == KeyModifiers.CONTROL ||
+               event.getButton() == MouseButton.MENU;
       else
          return false;
    }

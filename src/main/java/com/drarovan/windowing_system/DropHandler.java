@@ -10,5 +10,5 @@ public interface DropHandler {
     * Receives the chosen action together with the dropped data.
     */
    void onDrop(
-         final DropAction action, final boolean stop, final DropData handler);
+         final DropAction action, final boolean stop, final DropData data);
 }

@@ -11,7 +11,7 @@ import unnamed.GridSnap;
 public class GridLayout {
    public GridLayout(
          final Display display,
-         final boolean idealMode,
+         final boolean snapEnabled,
          final int horizontalOrigin,
          final int verticalOrigin,
          final int horizontalSize,
@@ -30,7 +30,7 @@ public class GridLayout {
       assert stepSizeY > 0;
 
       this.display = display;
-      snapEnabled = idealMode;
+      this.snapEnabled = snapEnabled;
       originX = horizontalOrigin;
       originY = verticalOrigin;
       this.horizontalSize = horizontalSize;
@@ -153,14 +153,11 @@ public class GridLayout {
    public com.drarovan.base.geom.Rectangle snapRect(
          final long left, final long top, final long width, final long height) {
       if (isSnapEnabled()) {
-         final int deltaX = originX;
-         final int deltaY = originY;
-
          // Left and top are rounded up onto grid lines counted from the origin. With origin 5 and
          // step 10, a left of 12 becomes 15 and a left of 15 stays 15.
          return new com.drarovan.base.geom.Rectangle(
-               deltaX + (long)(stepSizeX * Math.ceil((left - deltaX) / stepSizeX)),
-               deltaY + (long)(stepSizeY * Math.ceil((top - deltaY) / stepSizeY)),
+               originX + (long)(stepSizeX * Math.ceil((left - originX) / stepSizeX)),
+               originY + (long)(stepSizeY * Math.ceil((top - originY) / stepSizeY)),
                (long)(stepSizeX * Math.ceil(width / stepSizeX)),
                (long)(stepSizeY * Math.ceil(height / stepSizeY)));
       } else {

@@ -24,7 +24,7 @@ public abstract class ModifierKeys {
    /**
     * Whether the pointer event asks for the context menu.
     */
-   public abstract boolean matches(final PointerEvent modifiers);
+   public abstract boolean matches(final PointerEvent event);
 
    public abstract String getLabel();
 }

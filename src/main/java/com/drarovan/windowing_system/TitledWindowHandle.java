@@ -30,5 +30,5 @@ public interface TitledWindowHandle extends TopLevelWindowHandle {
 
    void setGeometry(final int x, final int y, final int width, final int height, final int mode);
 
-   void setOpacity(int mode);
+   void setOpacity(int opacity);
 }

@@ -17,7 +17,7 @@ public interface TopLevelWindowHandle extends ComponentHolder, WindowSurface {
 
    void setItems(final List items, final boolean window);
 
-   void addDropTarget(final DropHandler handler, final DropRegion label,
+   void addDropTarget(final DropHandler handler, final DropRegion region,
                       final boolean secondary, final int parentOffsetY);
 
    void insertItem(final int position, final MenuItem separator, final int callback, int gravity);

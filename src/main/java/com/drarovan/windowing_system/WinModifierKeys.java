@@ -43,10 +43,10 @@ final class WinModifierKeys extends ModifierKeys {
    }
 
    @Override
-   public boolean matches(final PointerEvent modifiers) {
+   public boolean matches(final PointerEvent event) {
       // Only the menu button counts, whatever modifiers are held. Non-press events never match.
-      if (modifiers instanceof ButtonPressEvent)
-         return modifiers.getButton() == MouseButton.MENU;
+      if (event instanceof ButtonPressEvent)
+         return event.getButton() == MouseButton.MENU;
       else
          return false;
    }

@@ -64,19 +64,19 @@ public abstract class WindowingSystem {
     * Loads the named class and obtains its instance through its static
     * getInstance method.
     */
-   private static WindowingSystem loadSystem(final String classPath) throws
+   private static WindowingSystem loadSystem(final String className) throws
          WindowingException {
       Class type;
 
       try {
-         type = Class.forName(classPath);
+         type = Class.forName(className);
       } catch (final ClassNotFoundException exception) {
          throw new WindowingException(exception);
       }
 
       // Checked before any reflection, so a wrong class gives a clear message.
       if (!WindowingSystem.class.isAssignableFrom(type)) {
-         throw new WindowingException(classPath +
+         throw new WindowingException(className +
                " is not the name of a windowing system");
       }
 
@@ -114,7 +114,7 @@ public abstract class WindowingSystem {
     * Creates a new display that works with this windowing system.
     */
    public abstract Display createDisplay(
-         final String name, final String physicalDisplay, final WindowOptions windowingSystemUid);
+         final String name, final String physicalDisplay, final WindowOptions options);
 
    /**
     * Kept in registration order; the first entry is the default current system.
@@ -130,21 +130,21 @@ public abstract class WindowingSystem {
       // Each comma-separated name is loaded in order. "a,b" yields "a" then "b", and a trailing
       // comma adds nothing. Names are not trimmed, and an empty segment such as in "a,,b" fails to
       // load.
-      final String name = System.getProperty("windowingSystems");
+      final String systemNames = System.getProperty("windowingSystems");
 
-      if (name != null) {
-         for (int derivedLength, startIndex = 0, length = name.length();
-               startIndex < length; startIndex = derivedLength) {
-            final int indexOf = name.indexOf(',', startIndex);
+      if (systemNames != null) {
+         for (int nextStart, startIndex = 0, length = systemNames.length();
+               startIndex < length; startIndex = nextStart) {
+            final int commaIndex = systemNames.indexOf(',', startIndex);
             final String className;
 
-            if (indexOf == -1) {
-               className = name.substring(startIndex);
-               derivedLength = name.length();
+            if (commaIndex == -1) {
+               className = systemNames.substring(startIndex);
+               nextStart = systemNames.length();
             } else {
-               className = name.substring(startIndex, indexOf);
+               className = systemNames.substring(startIndex, commaIndex);
                // Skips past the comma so the next name starts after it.
-               derivedLength = indexOf + 1;
+               nextStart = commaIndex + 1;
             }
 
             try {
