@@ -30,8 +30,8 @@ public class ClipEditorController extends EditorPanel {
         this.layout.setSpacing(new Spacing(5L));
         this.layout.setChangeHandler(new LayoutChangeHandler(this));
         LayoutWrapper wrapper = LayoutWrapper.wrap(this.layout, 1);
-        wrapper.setBackground((FillPaint)this.getTheme().getEditorBackground());
-        this.setContent((ContentNode) wrapper);
+        wrapper.setBackground(this.getTheme().getEditorBackground());
+        this.setContent(wrapper);
     }
 
     @Override
