@@ -131,7 +131,7 @@ public class WidgetStyle extends StyleBase
 
     public void setValue(com.drarovan.ramona.core.wkw wkw, com.drarovan.ramona.core.Zul zul)
     {
-        changeValueOn(wkw, (ModulationSource)zul);
+        setValueOn(wkw, (ModulationSource)zul);
     }
 
     public void assignValue(com.drarovan.ramona.core.wkw wkw, com.drarovan.ramona.core.Zul zul)
@@ -141,7 +141,7 @@ public class WidgetStyle extends StyleBase
 
     public void changeValue(com.drarovan.ramona.core.wkw wkw, com.drarovan.ramona.core.Zul zul)
     {
-        setValueOn(wkw, (ModulationSource)zul);
+        changeValueOn(wkw, (ModulationSource)zul);
     }
 
     public com.drarovan.ramona.core.Zul getValue(com.drarovan.ramona.core.wkw wkw)

@@ -7,6 +7,7 @@ import static org.junit.jupiter.api.Assertions.assertSame;
 
 import com.drarovan.flt.app.AppServices;
 import com.drarovan.flt.app.MemoryApplication;
+import com.drarovan.flt.control_surface.intention.sections.CursorDeviceSection;
 
 import java.io.File;
 import java.nio.file.Files;
@@ -28,6 +29,8 @@ public class CursorDeviceScriptTest {
     * What the scripts' callbacks report, in order.
     */
    public static final List<String> LOG = new ArrayList<>();
+
+   public static CursorDeviceSection sDevice;
 
    @TempDir
    File mDir;
@@ -232,12 +235,13 @@ public class CursorDeviceScriptTest {
             + "d.addDirectParameterNormalizedValueObserver(rec('value'));\n"
             + "d.addDirectParameterValueDisplayObserver(rec('display')).setObservedParameterIds(['CONTENTS/reso']);\n"
             + "d.setDirectParameterValueNormalized('CONTENTS/cutoff', 2, 5);\n"
-            + "d.setDirectParameterValueNormalized('MACRO/1', 1, 1);\n");
+            + "d.setDirectParameterValueNormalized('MACRO/1', 1, 1);\n"
+            + "d.incDirectParameterValueNormalized('MACRO/1', -1, 5);\n");
       assertEquals(Arrays.asList("ids=[CONTENTS/cutoff,CONTENTS/reso,MACRO/1]", "name=CONTENTS/cutoff,CutoffFr",
             "name=CONTENTS/reso,Reso", "name=MACRO/1,Macro", "value=CONTENTS/cutoff,0.25", "value=CONTENTS/reso,0.5",
             "value=MACRO/1,0", "display=CONTENTS/cutoff,25 %", "display=CONTENTS/reso,50 %", "display=MACRO/1,0 %",
             "display=CONTENTS/reso,50 %", "value=CONTENTS/cutoff,0.5", "display=CONTENTS/cutoff,50 %"), LOG);
-      assertEquals(1.0, mDevice.getParameter("MACRO/1").getNormalizedValue());
+      assertEquals(0.75, mDevice.getParameter("MACRO/1").getNormalizedValue());
    }
 
    @Test
@@ -272,6 +276,17 @@ public class CursorDeviceScriptTest {
       mDocument.getCursorDeviceValue().setValue(mDevice);
       run("d.createLayerChain().createDeviceBank(2).addDeviceCountObserver(rec('count'));\n");
       assertEquals(Arrays.asList("count=2"), LOG);
+   }
+
+   @Test
+   void deviceAndItsLayerChainLetTheDocumentGo() throws Exception {
+      mDocument.getCursorDeviceValue().setValue(mDevice);
+      run("d.addHasSelectedDeviceObserver(rec('has'));\n"
+            + "d.createLayerChain().createDeviceBank(2).addDeviceCountObserver(rec('count'));\n"
+            + "Packages." + getClass().getName() + ".sDevice = d;\n");
+      sDevice.disconnectFromDocument(mDocument);
+      mDocument.getCursorDeviceValue().setValue(new MemoryDevice2(mDocument, new MemoryDevice2.Chain(), false, null));
+      assertEquals(Arrays.asList("count=2", "has=true", "has=false", "count=0"), LOG);
    }
 
    @Test

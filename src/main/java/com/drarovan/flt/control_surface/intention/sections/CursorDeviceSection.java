@@ -30,6 +30,17 @@ public class CursorDeviceSection extends DeviceSection
       }
    }
 
+   @Override
+   public void disconnectFromDocument(Document document)
+   {
+      document.getCursorDeviceValue().removeListener(mCursorListener);
+      if (mOriginalDevice != null)
+      {
+         disconnectFromDevice(mOriginalDevice);
+      }
+      super.disconnectFromDocument(document);
+   }
+
    private final EventListener mCursorListener = new EventListener<ValueEvent>()
    {
       @Override

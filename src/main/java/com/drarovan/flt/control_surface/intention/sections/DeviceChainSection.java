@@ -43,6 +43,14 @@ public class DeviceChainSection extends BaseSection implements DeviceChain
       connectToCursorDevice((Device2) document.getCursorDeviceValue().getValue());
    }
 
+   @Override
+   public void disconnectFromDocument(Document document)
+   {
+      document.getCursorDeviceValue().removeListener(mCursorListener);
+      connectToCursorDevice(null);
+      super.disconnectFromDocument(document);
+   }
+
    /**
     * A bank that navigated away from the cursor device's chain leaves the chain it is in.
     */

@@ -29,9 +29,9 @@ class DeviceSection$30 implements Runnable {
 					step = 1.0;
 				}
 
-				// Sets an absolute value counted from zero, e.g. increment 3 at 5 positions gives
+				// Moves the value by the increment's steps, e.g. increment 3 at 5 positions adds
 				// 0.75.
-				parameter.setNormalizedValue(step * increment.doubleValue());
+				parameter.setNormalizedValue(parameter.getNormalizedValue() + step * increment.doubleValue());
 			}
 
 		}

@@ -26,11 +26,11 @@ class ParameterIncrementRunnable implements Runnable
          if (parameter != null)
          {
             // One full unit for resolution below 2, else 1/(resolution-1). For example, resolution
-            // 5 with increment 2 gives 2 * 0.25 = 0.5 passed to setValue.
+            // 5 with increment 2 gives 2 * 0.25 = 0.5 added to the value.
             double step = 1d;
             if (resolution.doubleValue() >= 2d)
                step /= (resolution.doubleValue() - 1);
-            parameter.setValue(increment.doubleValue() * step);
+            parameter.setValue(parameter.getValue() + increment.doubleValue() * step);
          }
       }
    }
